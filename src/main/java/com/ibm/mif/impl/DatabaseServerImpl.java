@@ -6,8 +6,8 @@ import com.ibm.mif.MifPackage;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * An implementation of the model object '<em><b>Database Server</b></em>'. It adds no features of its
- * own; all behaviour comes from ServerImpl.
+ * An implementation of the model object '<em><b>Database Server</b></em>'. It adds no features of
+ * its own; all behaviour comes from ServerImpl.
  */
 public class DatabaseServerImpl extends ServerImpl implements DatabaseServer {
 	/**

@@ -6,8 +6,8 @@ import com.ibm.mif.MifPackage;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * An implementation of the model object '<em><b>Message Field</b></em>'. It adds no features of its
- * own; all behaviour comes from MessageOrEventFieldImpl.
+ * An implementation of the model object '<em><b>Message Field</b></em>'. It adds no features of
+ * its own; all behaviour comes from MessageOrEventFieldImpl.
  */
 public class MessageFieldImpl extends MessageOrEventFieldImpl implements MessageField {
 	/**

@@ -7,8 +7,8 @@ import com.ibm.mif.WebServiceCategory;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * An implementation of the model object '<em><b>Web Service Category</b></em>'. It adds no features of its
- * own; all behaviour comes from CategoryImpl.
+ * An implementation of the model object '<em><b>Web Service Category</b></em>'. It adds no
+ * features of its own; all behaviour comes from CategoryImpl.
  */
 public class WebServiceCategoryImpl extends CategoryImpl<WebService> implements WebServiceCategory {
 	/**
