@@ -112,6 +112,18 @@ class WebServiceTest {
 	}
 
 	@Test
+	void operationsNamingTheSameMessageShareOneMessageWithAllTheirParts() {
+		WebService service = F.createWebService();
+		WebServiceOperation place = operation("placeOrder", "SoapBinding", "OrderRequest", null);
+		WebServiceOperation amend = operation("amendOrder", "SoapBinding", "OrderRequest", null);
+		service.getOperations().addAll(List.of(place, amend));
+		useIn(place, "/order/id", "header", "/ignored", "body");
+		useIn(amend, "/order/change", "body", "/ignored", "body");
+		assertEquals(List.of("OrderRequest"), names(((Document)service.getDefinition()).getDocumentElement(), "message"));
+		assertEquals(List.of("header", "body"), names((Element)amend.getInputMessage(), "part"));
+	}
+
+	@Test
 	void anOperationOutsideAServiceHasNoMessages() {
 		WebServiceOperation operation = operation("lonely", "SoapBinding", "Request", "Response");
 		assertNull(operation.getInputMessage());

@@ -66,11 +66,11 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 
 	/**
 	 * Returns a new org.w3c.dom.Document holding the WSDL 1.1 definition that this service
-	 * describes, named after the service: a message for each operation's input and output message
-	 * name, with a part for each distinct part its message paths name; one port type with an
-	 * operation for each operation; a binding for each distinct binding name, listing the
-	 * operations that name it; and a service with a port for each distinct port name, bound to the
-	 * binding of the first operation that names the port.
+	 * describes, named after the service: a message for each distinct input and output message
+	 * name, with a part for each distinct part that its operations' message paths name; one port
+	 * type with an operation for each operation; a binding for each distinct binding name, listing
+	 * the operations that name it; and a service with a port for each distinct port name, bound to
+	 * the binding of the first operation that names the port.
 	 */
 	public Object getDefinition() {
 		Document definition;
@@ -112,15 +112,27 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 	}
 
 	/**
-	 * Adds a message element with one part element for each distinct part named in the paths. A
-	 * null message name adds nothing.
+	 * Adds a message element, or takes the one already added when operations name the same
+	 * message, with one part element for each distinct part named in the paths. A null message
+	 * name adds nothing.
 	 */
 	protected void addMessage(Element definitions, String messageName, Map<String, String> paths) {
 		if (messageName == null) return;
-		Element message = addElement(definitions, "message", messageName); //$NON-NLS-1$
+		Element message = child(definitions, "message", messageName); //$NON-NLS-1$
+		if (message == null) message = addElement(definitions, "message", messageName); //$NON-NLS-1$
 		for (String part : new LinkedHashSet<String>(paths.values())) {
-			if (part != null) addElement(message, "part", part); //$NON-NLS-1$
+			if (part != null && child(message, "part", part) == null) addElement(message, "part", part); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	/**
+	 * The child element of the parent with the given local name and name attribute, or null.
+	 */
+	protected Element child(Element parent, String localName, String name) {
+		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
+			if (localName.equals(node.getLocalName()) && name.equals(((Element)node).getAttribute("name"))) return (Element)node; //$NON-NLS-1$
+		}
+		return null;
 	}
 
 	/**
