@@ -24,10 +24,9 @@ public interface AttributeValue extends MappingSource {
 	/**
 	 * Attribute Value
 	 */
-	public String getValue_2();
+	public String getValue();
 	/**
-	 * This setter pairs with getValue_2 above; the accessor names differ, so a rename must cover
-	 * both.
+	 * Sets the attribute value.
 	 */
 	public void setValue(String value);
 	

@@ -8,9 +8,9 @@ public interface DataValue extends MappingSource {
 	static final String copyright = "(c) Copyright Acme Systems 2007\r\n" +
 	                                "ALL RIGHTS RESERVED";
 
-	public String getValue_2();
+	public String getValue();
 	/**
-	 * This setter pairs with getValue_2; the accessor names differ.
+	 * Sets the data value.
 	 */
 	public void setValue(String value);
 

@@ -22,9 +22,9 @@ public interface EventFieldDefaultValue extends EObject {
 	/**
 	 * The default value of the event field.
 	 */
-	public String getValue_2();
+	public String getValue();
 	/**
-	 * This setter pairs with getValue_2; the accessor names differ.
+	 * Sets the default value of the event field.
 	 */
 	public void setValue(String value);
 

@@ -8,8 +8,7 @@ package com.ibm.mif;
  */
 public interface XPathExpression extends MappingSource, MappingTarget {
     /**
-     * The value is read with getValue_2 and written with setValue. The names differ, so a rename
-     * or search must cover both. The ServiceNode is only referenced, not owned.
+     * The ServiceNode is only referenced, not owned.
      */
     public static final String copyright = "(c) Copyright Example Vendor 2007\r\n" + "ALL RIGHTS RESERVED";
 
@@ -22,12 +21,12 @@ public interface XPathExpression extends MappingSource, MappingTarget {
      * 	</p>
      * @return the value of the '<em>Value</em>' attribute.
      */
-    String getValue_2();
+    String getValue();
 
     /**
-     * Sets the value of the '{@link com.ibm.mif.XPathExpression#getValue_2 <em>Value</em>}' attribute.
+     * Sets the value of the '{@link com.ibm.mif.XPathExpression#getValue <em>Value</em>}' attribute.
      * @param value the new value of the '<em>Value</em>' attribute.
-     * @see #getValue_2()
+     * @see #getValue()
      */
     void setValue(String value);
 

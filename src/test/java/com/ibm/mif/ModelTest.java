@@ -254,6 +254,6 @@ class ModelTest {
 		outer.getParameters().addAll(List.of(inner, F.createFieldValue()));
 		assertSame(outer, inner.eContainer());
 		assertSame(inner, one.eContainer());
-		assertEquals("1", ((DataValue)((MacroExpression)outer.getParameters().get(0)).getParameters().get(0)).getValue_2());
+		assertEquals("1", ((DataValue)((MacroExpression)outer.getParameters().get(0)).getParameters().get(0)).getValue());
 	}
 }

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * <ul>
  *   <li>{@link com.ibm.mif.impl.AttributeValueImpl#getAttributeType <em>Attribute Type</em>}</li>
  *   <li>{@link com.ibm.mif.impl.AttributeValueImpl#getEnterpriseModelingEntity <em>Enterprise Modeling Entity</em>}</li>
- *   <li>{@link com.ibm.mif.impl.AttributeValueImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.ibm.mif.impl.AttributeValueImpl#getValue <em>Value</em>}</li>
  * </ul>
  */
 public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
@@ -37,14 +37,14 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	protected Attribute attributeType;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -111,7 +111,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newEnterpriseModelingEntity, newEnterpriseModelingEntity));
 	}
 
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -169,7 +169,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 			case 1:
 				return getEnterpriseModelingEntity();
 			case 2:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.ibm.mif.impl.DataValueImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.ibm.mif.impl.DataValueImpl#getValue <em>Value</em>}</li>
  * </ul>
  */
 public class DataValueImpl extends EObjectImpl implements DataValue {
@@ -24,14 +24,14 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 	public static final String copyright = "(c) Copyright Example Corp. 2007\r\nALL RIGHTS RESERVED"; //$NON-NLS-1$
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -44,7 +44,7 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 		return MifPackage.Literals.DATA_VALUE;
 	}
 
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -59,7 +59,7 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

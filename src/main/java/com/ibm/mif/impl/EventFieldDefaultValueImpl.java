@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * </p>
  * <ul>
  *   <li>{@link com.ibm.mif.impl.EventFieldDefaultValueImpl#getFieldName <em>Field Name</em>}</li>
- *   <li>{@link com.ibm.mif.impl.EventFieldDefaultValueImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.ibm.mif.impl.EventFieldDefaultValueImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.ibm.mif.impl.EventFieldDefaultValueImpl#isUseAlways <em>Use Always</em>}</li>
  * </ul>
  */
@@ -34,14 +34,14 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 	protected EventField fieldName;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -89,7 +89,7 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFieldName, fieldName));
 	}
 
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -118,7 +118,7 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 				if (resolve) return getFieldName();
 				return basicGetFieldName();
 			case 1:
-				return getValue_2();
+				return getValue();
 			case 2:
 				return isUseAlways() ? Boolean.TRUE : Boolean.FALSE;
 		}

@@ -229,7 +229,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 			for (FieldMapping fieldMapping : serviceNode.getMapping().getFieldMappings()) {
 				Object end = input ? fieldMapping.getTo() : fieldMapping.getFrom();
 				if (end instanceof XPathExpression)
-					paths.put(((XPathExpression)end).getValue_2(), ((XPathExpression)end).getPart());
+					paths.put(((XPathExpression)end).getValue(), ((XPathExpression)end).getPart());
 			}
 		}
 		return paths;

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.ibm.mif.impl.XPathExpressionImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.ibm.mif.impl.XPathExpressionImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.ibm.mif.impl.XPathExpressionImpl#getPart <em>Part</em>}</li>
  *   <li>{@link com.ibm.mif.impl.XPathExpressionImpl#getServiceNode <em>Service Node</em>}</li>
  * </ul>
@@ -28,14 +28,14 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 	public static final String copyright = "(c) Copyright Example Corp. 2007\r\nALL RIGHTS RESERVED"; //$NON-NLS-1$
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -66,7 +66,7 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 		return MifPackage.Literals.XPATH_EXPRESSION;
 	}
 
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -115,7 +115,7 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getValue_2();
+				return getValue();
 			case 1:
 				return getPart();
 			case 2:
