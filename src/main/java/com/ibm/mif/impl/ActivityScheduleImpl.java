@@ -97,7 +97,7 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
         // the event carries both old and new values.
         if (eNotificationRequired()) {
             // ID 3 must match case 3 in eGet, eSet, eUnset and eIsSet.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ACTIVITY_SCHEDULE__START_DATE,
                     oldStartDate, startDate));
         }
     }
@@ -113,7 +113,7 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
         endDate = newEndDate;
         if (eNotificationRequired()) {
             // ID 4 is end date, as in the reflective switches.
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEndDate,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ACTIVITY_SCHEDULE__END_DATE, oldEndDate,
                     endDate));
         }
     }
@@ -130,7 +130,7 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
         if (eNotificationRequired()) {
             // ID 5 is frequency. Old and new are both ints, so the primitive notification form is
             // used.
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ACTIVITY_SCHEDULE__FREQUENCY,
                     oldFrequency, frequency));
         }
     }
@@ -147,7 +147,7 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
         // false.
         period = newPeriod == null ? PERIOD_EDEFAULT : newPeriod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPeriod,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ACTIVITY_SCHEDULE__PERIOD, oldPeriod,
                     period));
         }
     }
@@ -157,14 +157,14 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ACTIVITY_SCHEDULE__START_DATE:
                 return getStartDate();
-            case 4:
+            case MifPackage.ACTIVITY_SCHEDULE__END_DATE:
                 return getEndDate();
-            case 5:
+            case MifPackage.ACTIVITY_SCHEDULE__FREQUENCY:
                 // The int is boxed so the reflective API can return it as an Object.
                 return new Integer(getFrequency());
-            case 6:
+            case MifPackage.ACTIVITY_SCHEDULE__PERIOD:
                 return getPeriod();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -174,18 +174,18 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ACTIVITY_SCHEDULE__START_DATE:
                 setStartDate((Date) newValue);
                 return;
-            case 4:
+            case MifPackage.ACTIVITY_SCHEDULE__END_DATE:
                 setEndDate((Date) newValue);
                 return;
-            case 5:
+            case MifPackage.ACTIVITY_SCHEDULE__FREQUENCY:
                 // A null value throws NullPointerException at intValue, and a value that is not an
                 // Integer throws ClassCastException.
                 setFrequency(((Integer) newValue).intValue());
                 return;
-            case 6:
+            case MifPackage.ACTIVITY_SCHEDULE__PERIOD:
                 // Passing null here stores NONE, through setPeriod.
                 setPeriod((Periods) newValue);
                 return;
@@ -197,17 +197,17 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ACTIVITY_SCHEDULE__START_DATE:
                 // Unset goes through the setters, so listeners are notified of the reset.
                 setStartDate(START_DATE_EDEFAULT);
                 return;
-            case 4:
+            case MifPackage.ACTIVITY_SCHEDULE__END_DATE:
                 setEndDate(END_DATE_EDEFAULT);
                 return;
-            case 5:
+            case MifPackage.ACTIVITY_SCHEDULE__FREQUENCY:
                 setFrequency(FREQUENCY_EDEFAULT);
                 return;
-            case 6:
+            case MifPackage.ACTIVITY_SCHEDULE__PERIOD:
                 setPeriod(PERIOD_EDEFAULT);
                 return;
         }
@@ -218,16 +218,16 @@ public class ActivityScheduleImpl extends NamedObjectImpl implements ActivitySch
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ACTIVITY_SCHEDULE__START_DATE:
                 // The default is null, so "set" here means non-null. The equals branch would serve
                 // only if the default became a non-null Date.
                 return START_DATE_EDEFAULT == null ? startDate != null : !START_DATE_EDEFAULT.equals(startDate);
-            case 4:
+            case MifPackage.ACTIVITY_SCHEDULE__END_DATE:
                 return END_DATE_EDEFAULT == null ? endDate != null : !END_DATE_EDEFAULT.equals(endDate);
-            case 5:
+            case MifPackage.ACTIVITY_SCHEDULE__FREQUENCY:
                 // A frequency explicitly set to 0 counts as not set, because 0 is the default.
                 return frequency != FREQUENCY_EDEFAULT;
-            case 6:
+            case MifPackage.ACTIVITY_SCHEDULE__PERIOD:
                 // Enum constants are singletons, so identity comparison is enough. NONE reads as
                 // not set.
                 return period != PERIOD_EDEFAULT;

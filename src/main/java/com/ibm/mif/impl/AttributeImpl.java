@@ -57,7 +57,7 @@ public class AttributeImpl extends NamedObjectImpl implements Attribute {
         if (eNotificationRequired()) {
             // Feature IDs are per class. Here 3 is data type, while in ActivityScheduleImpl 3 is
             // start date.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDataType,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ATTRIBUTE__DATA_TYPE, oldDataType,
                     dataType));
         }
     }
@@ -67,7 +67,7 @@ public class AttributeImpl extends NamedObjectImpl implements Attribute {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ATTRIBUTE__DATA_TYPE:
                 return getDataType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class AttributeImpl extends NamedObjectImpl implements Attribute {
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ATTRIBUTE__DATA_TYPE:
                 // A null value stores STRING through the setter. A value that is not a DataTypes
                 // throws ClassCastException.
                 setDataType((DataTypes) newValue);
@@ -90,7 +90,7 @@ public class AttributeImpl extends NamedObjectImpl implements Attribute {
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ATTRIBUTE__DATA_TYPE:
                 // Resetting goes through the setter, so listeners see the change back to STRING.
                 setDataType(DATA_TYPE_EDEFAULT);
                 return;
@@ -102,7 +102,7 @@ public class AttributeImpl extends NamedObjectImpl implements Attribute {
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 3:
+            case MifPackage.ATTRIBUTE__DATA_TYPE:
                 // A data type explicitly set to STRING reads as not set, because it equals the
                 // default.
                 return dataType != DATA_TYPE_EDEFAULT;

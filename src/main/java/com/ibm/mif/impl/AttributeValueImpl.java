@@ -63,7 +63,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 			attributeType = (Attribute)eResolveProxy(oldAttributeType);
 			if (attributeType != oldAttributeType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldAttributeType, attributeType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.ATTRIBUTE_VALUE__ATTRIBUTE_TYPE, oldAttributeType, attributeType));
 			}
 		}
 		return attributeType;
@@ -77,7 +77,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 		Attribute oldAttributeType = attributeType;
 		attributeType = newAttributeType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAttributeType, attributeType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ATTRIBUTE_VALUE__ATTRIBUTE_TYPE, oldAttributeType, attributeType));
 	}
 
 	/**
@@ -85,30 +85,30 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	 */
 	@SuppressWarnings("unchecked")
 	public EnterpriseModelingEntity<EnterpriseModelingClass> getEnterpriseModelingEntity() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY) return null;
 		return (EnterpriseModelingEntity<EnterpriseModelingClass>)eInternalContainer();
 	}
 
 	public NotificationChain basicSetEnterpriseModelingEntity(EnterpriseModelingEntity<EnterpriseModelingClass> newEnterpriseModelingEntity,
 			NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newEnterpriseModelingEntity, 1, msgs);
+		return eBasicSetContainer((InternalEObject)newEnterpriseModelingEntity, MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY, msgs);
 	}
 
 	/**
 	 * Moves this value into the new entity's attributeValues, taking it out of the old entity's.
 	 */
 	public void setEnterpriseModelingEntity(EnterpriseModelingEntity<EnterpriseModelingClass> newEnterpriseModelingEntity) {
-		if (newEnterpriseModelingEntity != eInternalContainer() || (eContainerFeatureID() != 1 && newEnterpriseModelingEntity != null)) {
+		if (newEnterpriseModelingEntity != eInternalContainer() || (eContainerFeatureID() != MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY && newEnterpriseModelingEntity != null)) {
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEnterpriseModelingEntity != null)
-				msgs = ((InternalEObject)newEnterpriseModelingEntity).eInverseAdd(this, 4, EnterpriseModelingEntity.class, msgs);
+				msgs = ((InternalEObject)newEnterpriseModelingEntity).eInverseAdd(this, MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES, EnterpriseModelingEntity.class, msgs);
 			msgs = basicSetEnterpriseModelingEntity(newEnterpriseModelingEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newEnterpriseModelingEntity, newEnterpriseModelingEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY, newEnterpriseModelingEntity, newEnterpriseModelingEntity));
 	}
 
 	public String getValue() {
@@ -119,7 +119,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ATTRIBUTE_VALUE__VALUE, oldValue, value));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEnterpriseModelingEntity((EnterpriseModelingEntity<EnterpriseModelingClass>)otherEnd, msgs);
@@ -142,7 +142,7 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
 				return basicSetEnterpriseModelingEntity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -154,8 +154,8 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 4, EnterpriseModelingEntity.class, msgs);
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
+				return eInternalContainer().eInverseRemove(this, MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES, EnterpriseModelingEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -163,12 +163,12 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.ATTRIBUTE_VALUE__ATTRIBUTE_TYPE:
 				if (resolve) return getAttributeType();
 				return basicGetAttributeType();
-			case 1:
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
 				return getEnterpriseModelingEntity();
-			case 2:
+			case MifPackage.ATTRIBUTE_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -178,13 +178,13 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.ATTRIBUTE_VALUE__ATTRIBUTE_TYPE:
 				setAttributeType((Attribute)newValue);
 				return;
-			case 1:
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
 				setEnterpriseModelingEntity((EnterpriseModelingEntity<EnterpriseModelingClass>)newValue);
 				return;
-			case 2:
+			case MifPackage.ATTRIBUTE_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -194,13 +194,13 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.ATTRIBUTE_VALUE__ATTRIBUTE_TYPE:
 				setAttributeType((Attribute)null);
 				return;
-			case 1:
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
 				setEnterpriseModelingEntity((EnterpriseModelingEntity<EnterpriseModelingClass>)null);
 				return;
-			case 2:
+			case MifPackage.ATTRIBUTE_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -210,11 +210,11 @@ public class AttributeValueImpl extends EObjectImpl implements AttributeValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.ATTRIBUTE_VALUE__ATTRIBUTE_TYPE:
 				return attributeType != null;
-			case 1:
+			case MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY:
 				return getEnterpriseModelingEntity() != null;
-			case 2:
+			case MifPackage.ATTRIBUTE_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

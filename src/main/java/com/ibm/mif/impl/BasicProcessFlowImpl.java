@@ -55,7 +55,7 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 
 	public EList<FlowNode> getNodes() {
 		if (nodes == null) {
-			nodes = new EObjectContainmentEList<FlowNode>(FlowNode.class, this, 3);
+			nodes = new EObjectContainmentEList<FlowNode>(FlowNode.class, this, MifPackage.BASIC_PROCESS_FLOW__NODES);
 		}
 		return nodes;
 	}
@@ -72,7 +72,7 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 		Mapping oldMapping = mapping;
 		mapping = newMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMapping, newMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.BASIC_PROCESS_FLOW__MAPPING, oldMapping, newMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,23 +85,23 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 		if (newMapping != mapping) {
 			NotificationChain msgs = null;
 			if (mapping != null)
-				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.BASIC_PROCESS_FLOW__MAPPING, null, msgs);
 			if (newMapping != null)
-				msgs = ((InternalEObject)newMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.BASIC_PROCESS_FLOW__MAPPING, null, msgs);
 			msgs = basicSetMapping(newMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMapping, newMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.BASIC_PROCESS_FLOW__MAPPING, newMapping, newMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.BASIC_PROCESS_FLOW__NODES:
 				return ((InternalEList<?>)getNodes()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MifPackage.BASIC_PROCESS_FLOW__MAPPING:
 				return basicSetMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,9 +110,9 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.BASIC_PROCESS_FLOW__NODES:
 				return getNodes();
-			case 4:
+			case MifPackage.BASIC_PROCESS_FLOW__MAPPING:
 				return getMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,11 +122,11 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.BASIC_PROCESS_FLOW__NODES:
 				getNodes().clear();
 				getNodes().addAll((Collection<? extends FlowNode>)newValue);
 				return;
-			case 4:
+			case MifPackage.BASIC_PROCESS_FLOW__MAPPING:
 				setMapping((Mapping)newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.BASIC_PROCESS_FLOW__NODES:
 				getNodes().clear();
 				return;
-			case 4:
+			case MifPackage.BASIC_PROCESS_FLOW__MAPPING:
 				setMapping((Mapping)null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class BasicProcessFlowImpl extends NamedObjectImpl implements BasicProces
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.BASIC_PROCESS_FLOW__NODES:
 				return nodes != null && !nodes.isEmpty();
-			case 4:
+			case MifPackage.BASIC_PROCESS_FLOW__MAPPING:
 				return mapping != null;
 		}
 		return super.eIsSet(featureID);

@@ -95,21 +95,21 @@ public abstract class CategoryImpl<K extends Categorizable> extends NamedObjectI
 
 	public EList<K> getExternalChildren() {
 		if (externalChildren == null) {
-			externalChildren = new EObjectResolvingEList<K>(Categorizable.class, this, 5);
+			externalChildren = new EObjectResolvingEList<K>(Categorizable.class, this, MifPackage.CATEGORY__EXTERNAL_CHILDREN);
 		}
 		return externalChildren;
 	}
 
 	public EList<K> getInternalChildren() {
 		if (internalChildren == null) {
-			internalChildren = new EObjectContainmentEList<K>(Categorizable.class, this, 6);
+			internalChildren = new EObjectContainmentEList<K>(Categorizable.class, this, MifPackage.CATEGORY__INTERNAL_CHILDREN);
 		}
 		return internalChildren;
 	}
 
 	public EList<Category<K>> getSubCategories() {
 		if (subCategories == null) {
-			subCategories = new EObjectContainmentEList<Category<K>>(Category.class, this, 7);
+			subCategories = new EObjectContainmentEList<Category<K>>(Category.class, this, MifPackage.CATEGORY__SUB_CATEGORIES);
 		}
 		return subCategories;
 	}
@@ -118,9 +118,9 @@ public abstract class CategoryImpl<K extends Categorizable> extends NamedObjectI
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case MifPackage.CATEGORY__INTERNAL_CHILDREN:
 				return ((InternalEList<?>)getInternalChildren()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MifPackage.CATEGORY__SUB_CATEGORIES:
 				return ((InternalEList<?>)getSubCategories()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,15 +129,15 @@ public abstract class CategoryImpl<K extends Categorizable> extends NamedObjectI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.CATEGORY__CHILDREN:
 				return getChildren();
-			case 4:
+			case MifPackage.CATEGORY__ALL_CHILDREN:
 				return getAllChildren();
-			case 5:
+			case MifPackage.CATEGORY__EXTERNAL_CHILDREN:
 				return getExternalChildren();
-			case 6:
+			case MifPackage.CATEGORY__INTERNAL_CHILDREN:
 				return getInternalChildren();
-			case 7:
+			case MifPackage.CATEGORY__SUB_CATEGORIES:
 				return getSubCategories();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,15 +147,15 @@ public abstract class CategoryImpl<K extends Categorizable> extends NamedObjectI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.CATEGORY__EXTERNAL_CHILDREN:
 				getExternalChildren().clear();
 				getExternalChildren().addAll((Collection<? extends K>)newValue);
 				return;
-			case 6:
+			case MifPackage.CATEGORY__INTERNAL_CHILDREN:
 				getInternalChildren().clear();
 				getInternalChildren().addAll((Collection<? extends K>)newValue);
 				return;
-			case 7:
+			case MifPackage.CATEGORY__SUB_CATEGORIES:
 				getSubCategories().clear();
 				getSubCategories().addAll((Collection<? extends Category<K>>)newValue);
 				return;
@@ -166,13 +166,13 @@ public abstract class CategoryImpl<K extends Categorizable> extends NamedObjectI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.CATEGORY__EXTERNAL_CHILDREN:
 				getExternalChildren().clear();
 				return;
-			case 6:
+			case MifPackage.CATEGORY__INTERNAL_CHILDREN:
 				getInternalChildren().clear();
 				return;
-			case 7:
+			case MifPackage.CATEGORY__SUB_CATEGORIES:
 				getSubCategories().clear();
 				return;
 		}
@@ -182,15 +182,15 @@ public abstract class CategoryImpl<K extends Categorizable> extends NamedObjectI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.CATEGORY__CHILDREN:
 				return !getChildren().isEmpty();
-			case 4:
+			case MifPackage.CATEGORY__ALL_CHILDREN:
 				return !getAllChildren().isEmpty();
-			case 5:
+			case MifPackage.CATEGORY__EXTERNAL_CHILDREN:
 				return externalChildren != null && !externalChildren.isEmpty();
-			case 6:
+			case MifPackage.CATEGORY__INTERNAL_CHILDREN:
 				return internalChildren != null && !internalChildren.isEmpty();
-			case 7:
+			case MifPackage.CATEGORY__SUB_CATEGORIES:
 				return subCategories != null && !subCategories.isEmpty();
 		}
 		return super.eIsSet(featureID);

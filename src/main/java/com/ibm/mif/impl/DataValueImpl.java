@@ -52,13 +52,13 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.DATA_VALUE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.DATA_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.DATA_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.DATA_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -87,7 +87,7 @@ public class DataValueImpl extends EObjectImpl implements DataValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.DATA_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 
 	public EList<EventFieldDefaultValue> getDefaultValues() {
 		if (defaultValues == null) {
-			defaultValues = new EObjectContainmentEList<EventFieldDefaultValue>(EventFieldDefaultValue.class, this, 3);
+			defaultValues = new EObjectContainmentEList<EventFieldDefaultValue>(EventFieldDefaultValue.class, this, MifPackage.DEFAULT_EVENT__DEFAULT_VALUES);
 		}
 		return defaultValues;
 	}
@@ -66,7 +66,7 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 			derivedFrom = (EventType)eResolveProxy(oldDerivedFrom);
 			if (derivedFrom != oldDerivedFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDerivedFrom, derivedFrom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.DEFAULT_EVENT__DERIVED_FROM, oldDerivedFrom, derivedFrom));
 			}
 		}
 		return derivedFrom;
@@ -80,14 +80,14 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 		EventType oldDerivedFrom = derivedFrom;
 		derivedFrom = newDerivedFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDerivedFrom, derivedFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.DEFAULT_EVENT__DERIVED_FROM, oldDerivedFrom, derivedFrom));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.DEFAULT_EVENT__DEFAULT_VALUES:
 				return ((InternalEList<?>)getDefaultValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,9 +96,9 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.DEFAULT_EVENT__DEFAULT_VALUES:
 				return getDefaultValues();
-			case 4:
+			case MifPackage.DEFAULT_EVENT__DERIVED_FROM:
 				if (resolve) return getDerivedFrom();
 				return basicGetDerivedFrom();
 		}
@@ -109,11 +109,11 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.DEFAULT_EVENT__DEFAULT_VALUES:
 				getDefaultValues().clear();
 				getDefaultValues().addAll((Collection<? extends EventFieldDefaultValue>)newValue);
 				return;
-			case 4:
+			case MifPackage.DEFAULT_EVENT__DERIVED_FROM:
 				setDerivedFrom((EventType)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.DEFAULT_EVENT__DEFAULT_VALUES:
 				getDefaultValues().clear();
 				return;
-			case 4:
+			case MifPackage.DEFAULT_EVENT__DERIVED_FROM:
 				setDerivedFrom((EventType)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class DefaultEventImpl extends NamedObjectImpl implements DefaultEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.DEFAULT_EVENT__DEFAULT_VALUES:
 				return defaultValues != null && !defaultValues.isEmpty();
-			case 4:
+			case MifPackage.DEFAULT_EVENT__DERIVED_FROM:
 				return derivedFrom != null;
 		}
 		return super.eIsSet(featureID);

@@ -154,7 +154,7 @@ public class DeploymentImpl
 		Date oldActivationDate = activationDate;
 		activationDate = newActivationDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldActivationDate, activationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.DEPLOYMENT__ACTIVATION_DATE, oldActivationDate, activationDate));
 	}
 
 	public Date getDeactivationDate() 
@@ -167,7 +167,7 @@ public class DeploymentImpl
 		Date oldDeactivationDate = deactivationDate;
 		deactivationDate = newDeactivationDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDeactivationDate, deactivationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.DEPLOYMENT__DEACTIVATION_DATE, oldDeactivationDate, deactivationDate));
 	}
 
 	public Server getTargetServer() 
@@ -179,7 +179,7 @@ public class DeploymentImpl
 			if (targetServer != oldTargetServer) 
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetServer, targetServer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.DEPLOYMENT__TARGET_SERVER, oldTargetServer, targetServer));
 			}
 		}
 		return targetServer;
@@ -195,14 +195,14 @@ public class DeploymentImpl
 		Server oldTargetServer = targetServer;
 		targetServer = newTargetServer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTargetServer, targetServer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.DEPLOYMENT__TARGET_SERVER, oldTargetServer, targetServer));
 	}
 
 	public EList<EnterpriseConfiguration> getDeployedConfigurations() 
 	{
 		if (deployedConfigurations == null) 
 		{
-			deployedConfigurations = new EObjectResolvingEList<EnterpriseConfiguration>(EnterpriseConfiguration.class, this, 6);
+			deployedConfigurations = new EObjectResolvingEList<EnterpriseConfiguration>(EnterpriseConfiguration.class, this, MifPackage.DEPLOYMENT__DEPLOYED_CONFIGURATIONS);
 		}
 		return deployedConfigurations;
 	}
@@ -212,14 +212,14 @@ public class DeploymentImpl
 	{
 		switch (featureID) 
 		{
-			case 3: // activationDate
+			case MifPackage.DEPLOYMENT__ACTIVATION_DATE: // activationDate
 				return getActivationDate();
-			case 4: // deactivationDate
+			case MifPackage.DEPLOYMENT__DEACTIVATION_DATE: // deactivationDate
 				return getDeactivationDate();
-			case 5: // targetServer
+			case MifPackage.DEPLOYMENT__TARGET_SERVER: // targetServer
 				if (resolve) return getTargetServer();
 				return basicGetTargetServer();
-			case 6: // deployedConfigurations
+			case MifPackage.DEPLOYMENT__DEPLOYED_CONFIGURATIONS: // deployedConfigurations
 				return getDeployedConfigurations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,16 +231,16 @@ public class DeploymentImpl
 	{
 		switch (featureID) 
 		{
-			case 3: // activationDate
+			case MifPackage.DEPLOYMENT__ACTIVATION_DATE: // activationDate
 				setActivationDate((Date)newValue);
 				return;
-			case 4: // deactivationDate
+			case MifPackage.DEPLOYMENT__DEACTIVATION_DATE: // deactivationDate
 				setDeactivationDate((Date)newValue);
 				return;
-			case 5: // targetServer
+			case MifPackage.DEPLOYMENT__TARGET_SERVER: // targetServer
 				setTargetServer((Server)newValue);
 				return;
-			case 6: // deployedConfigurations
+			case MifPackage.DEPLOYMENT__DEPLOYED_CONFIGURATIONS: // deployedConfigurations
 				getDeployedConfigurations().clear();
 				getDeployedConfigurations().addAll((Collection<? extends EnterpriseConfiguration>)newValue);
 				return;
@@ -253,16 +253,16 @@ public class DeploymentImpl
 	{
 		switch (featureID) 
 		{
-			case 3: // activationDate
+			case MifPackage.DEPLOYMENT__ACTIVATION_DATE: // activationDate
 				setActivationDate(ACTIVATION_DATE_EDEFAULT);
 				return;
-			case 4: // deactivationDate
+			case MifPackage.DEPLOYMENT__DEACTIVATION_DATE: // deactivationDate
 				setDeactivationDate(DEACTIVATION_DATE_EDEFAULT);
 				return;
-			case 5: // targetServer
+			case MifPackage.DEPLOYMENT__TARGET_SERVER: // targetServer
 				setTargetServer((Server)null);
 				return;
-			case 6: // deployedConfigurations
+			case MifPackage.DEPLOYMENT__DEPLOYED_CONFIGURATIONS: // deployedConfigurations
 				getDeployedConfigurations().clear();
 				return;
 		}
@@ -274,13 +274,13 @@ public class DeploymentImpl
 	{
 		switch (featureID) 
 		{
-			case 3: // activationDate
+			case MifPackage.DEPLOYMENT__ACTIVATION_DATE: // activationDate
 				return ACTIVATION_DATE_EDEFAULT == null ? activationDate != null : !ACTIVATION_DATE_EDEFAULT.equals(activationDate);
-			case 4: // deactivationDate
+			case MifPackage.DEPLOYMENT__DEACTIVATION_DATE: // deactivationDate
 				return DEACTIVATION_DATE_EDEFAULT == null ? deactivationDate != null : !DEACTIVATION_DATE_EDEFAULT.equals(deactivationDate);
-			case 5: // targetServer
+			case MifPackage.DEPLOYMENT__TARGET_SERVER: // targetServer
 				return targetServer != null;
-			case 6: // deployedConfigurations
+			case MifPackage.DEPLOYMENT__DEPLOYED_CONFIGURATIONS: // deployedConfigurations
 				return deployedConfigurations != null && !deployedConfigurations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -121,7 +121,7 @@ public class EnterpriseAreaImpl
 	{
 		if (successorArea == null) 
 		{
-			successorArea = new EObjectResolvingEList<EnterpriseArea>(EnterpriseArea.class, this, 7);
+			successorArea = new EObjectResolvingEList<EnterpriseArea>(EnterpriseArea.class, this, MifPackage.ENTERPRISE_AREA__SUCCESSOR_AREA);
 		}
 		return successorArea;
 	}
@@ -130,7 +130,7 @@ public class EnterpriseAreaImpl
 	{
 		if (predecessorArea == null) 
 		{
-			predecessorArea = new EObjectResolvingEList<EnterpriseArea>(EnterpriseArea.class, this, 8);
+			predecessorArea = new EObjectResolvingEList<EnterpriseArea>(EnterpriseArea.class, this, MifPackage.ENTERPRISE_AREA__PREDECESSOR_AREA);
 		}
 		return predecessorArea;
 	}
@@ -139,7 +139,7 @@ public class EnterpriseAreaImpl
 	{
 		if (childAreas == null) 
 		{
-			childAreas = new EObjectContainmentEList<EnterpriseArea>(EnterpriseArea.class, this, 9);
+			childAreas = new EObjectContainmentEList<EnterpriseArea>(EnterpriseArea.class, this, MifPackage.ENTERPRISE_AREA__CHILD_AREAS);
 		}
 		return childAreas;
 	}
@@ -149,7 +149,7 @@ public class EnterpriseAreaImpl
 		if (areaEquipment == null) 
 		{
 			// 7 is the feature ID of the opposite reference on Equipment
-			areaEquipment = new EObjectWithInverseResolvingEList.ManyInverse<Equipment>(Equipment.class, this, 10, 7);
+			areaEquipment = new EObjectWithInverseResolvingEList.ManyInverse<Equipment>(Equipment.class, this, MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT, MifPackage.EQUIPMENT__PART_OF_AREA);
 		}
 		return areaEquipment;
 	}
@@ -160,7 +160,7 @@ public class EnterpriseAreaImpl
 	{
 		switch (featureID) 
 		{
-			case 10: // areaEquipment
+			case MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT: // areaEquipment
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAreaEquipment()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -171,9 +171,9 @@ public class EnterpriseAreaImpl
 	{
 		switch (featureID) 
 		{
-			case 9: // childAreas
+			case MifPackage.ENTERPRISE_AREA__CHILD_AREAS: // childAreas
 				return ((InternalEList<?>)getChildAreas()).basicRemove(otherEnd, msgs);
-			case 10: // areaEquipment
+			case MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT: // areaEquipment
 				return ((InternalEList<?>)getAreaEquipment()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -184,13 +184,13 @@ public class EnterpriseAreaImpl
 	{
 		switch (featureID) 
 		{
-			case 7: // successorArea
+			case MifPackage.ENTERPRISE_AREA__SUCCESSOR_AREA: // successorArea
 				return getSuccessorArea();
-			case 8: // predecessorArea
+			case MifPackage.ENTERPRISE_AREA__PREDECESSOR_AREA: // predecessorArea
 				return getPredecessorArea();
-			case 9: // childAreas
+			case MifPackage.ENTERPRISE_AREA__CHILD_AREAS: // childAreas
 				return getChildAreas();
-			case 10: // areaEquipment
+			case MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT: // areaEquipment
 				return getAreaEquipment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -202,19 +202,19 @@ public class EnterpriseAreaImpl
 	{
 		switch (featureID) 
 		{
-			case 7: // successorArea
+			case MifPackage.ENTERPRISE_AREA__SUCCESSOR_AREA: // successorArea
 				getSuccessorArea().clear();
 				getSuccessorArea().addAll((Collection<? extends EnterpriseArea>)newValue);
 				return;
-			case 8: // predecessorArea
+			case MifPackage.ENTERPRISE_AREA__PREDECESSOR_AREA: // predecessorArea
 				getPredecessorArea().clear();
 				getPredecessorArea().addAll((Collection<? extends EnterpriseArea>)newValue);
 				return;
-			case 9: // childAreas
+			case MifPackage.ENTERPRISE_AREA__CHILD_AREAS: // childAreas
 				getChildAreas().clear();
 				getChildAreas().addAll((Collection<? extends EnterpriseArea>)newValue);
 				return;
-			case 10: // areaEquipment
+			case MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT: // areaEquipment
 				getAreaEquipment().clear();
 				getAreaEquipment().addAll((Collection<? extends Equipment>)newValue);
 				return;
@@ -227,16 +227,16 @@ public class EnterpriseAreaImpl
 	{
 		switch (featureID) 
 		{
-			case 7: // successorArea
+			case MifPackage.ENTERPRISE_AREA__SUCCESSOR_AREA: // successorArea
 				getSuccessorArea().clear();
 				return;
-			case 8: // predecessorArea
+			case MifPackage.ENTERPRISE_AREA__PREDECESSOR_AREA: // predecessorArea
 				getPredecessorArea().clear();
 				return;
-			case 9: // childAreas
+			case MifPackage.ENTERPRISE_AREA__CHILD_AREAS: // childAreas
 				getChildAreas().clear();
 				return;
-			case 10: // areaEquipment
+			case MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT: // areaEquipment
 				getAreaEquipment().clear();
 				return;
 		}
@@ -248,13 +248,13 @@ public class EnterpriseAreaImpl
 	{
 		switch (featureID) 
 		{
-			case 7: // successorArea
+			case MifPackage.ENTERPRISE_AREA__SUCCESSOR_AREA: // successorArea
 				return successorArea != null && !successorArea.isEmpty();
-			case 8: // predecessorArea
+			case MifPackage.ENTERPRISE_AREA__PREDECESSOR_AREA: // predecessorArea
 				return predecessorArea != null && !predecessorArea.isEmpty();
-			case 9: // childAreas
+			case MifPackage.ENTERPRISE_AREA__CHILD_AREAS: // childAreas
 				return childAreas != null && !childAreas.isEmpty();
-			case 10: // areaEquipment
+			case MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT: // areaEquipment
 				return areaEquipment != null && !areaEquipment.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -167,7 +167,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    3, oldEnterpriseArea, newEnterpriseArea);
+                    MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA, oldEnterpriseArea, newEnterpriseArea);
             if (msgs == null)
                 msgs = notification;
             else
@@ -190,17 +190,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (enterpriseArea != null)
                 msgs = ((InternalEObject) enterpriseArea).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA, null, msgs);
             if (newEnterpriseArea != null)
                 msgs = ((InternalEObject) newEnterpriseArea).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA, null, msgs);
             msgs = basicSetEnterpriseArea(newEnterpriseArea, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, newEnterpriseArea, newEnterpriseArea));
+                    MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA, newEnterpriseArea, newEnterpriseArea));
     }
 
     public WebServiceCategory getWebServices()
@@ -218,7 +218,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    4, oldWebServices, newWebServices);
+                    MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES, oldWebServices, newWebServices);
             if (msgs == null)
                 msgs = notification;
             else
@@ -238,17 +238,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (webServices != null)
                 msgs = ((InternalEObject) webServices).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES, null, msgs);
             if (newWebServices != null)
                 msgs = ((InternalEObject) newWebServices).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES, null, msgs);
             msgs = basicSetWebServices(newWebServices, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, newWebServices, newWebServices));
+                    MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES, newWebServices, newWebServices));
     }
 
     public ProcessFlowCategory getProcessFlows()
@@ -266,7 +266,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    5, oldProcessFlows, newProcessFlows);
+                    MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS, oldProcessFlows, newProcessFlows);
             if (msgs == null)
                 msgs = notification;
             else
@@ -285,17 +285,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (processFlows != null)
                 msgs = ((InternalEObject) processFlows).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS, null, msgs);
             if (newProcessFlows != null)
                 msgs = ((InternalEObject) newProcessFlows).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 5, null, msgs);
+                        - MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS, null, msgs);
             msgs = basicSetProcessFlows(newProcessFlows, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, newProcessFlows, newProcessFlows));
+                    MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS, newProcessFlows, newProcessFlows));
     }
 
     public MessageTypeCategory getMessageTypes()
@@ -313,7 +313,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    6, oldMessageTypes, newMessageTypes);
+                    MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES, oldMessageTypes, newMessageTypes);
             if (msgs == null)
                 msgs = notification;
             else
@@ -332,17 +332,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (messageTypes != null)
                 msgs = ((InternalEObject) messageTypes).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES, null, msgs);
             if (newMessageTypes != null)
                 msgs = ((InternalEObject) newMessageTypes).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES, null, msgs);
             msgs = basicSetMessageTypes(newMessageTypes, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, newMessageTypes, newMessageTypes));
+                    MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES, newMessageTypes, newMessageTypes));
     }
 
     public EventTypeCategory getEventTypes()
@@ -360,7 +360,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    7, oldEventTypes, newEventTypes);
+                    MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES, oldEventTypes, newEventTypes);
             if (msgs == null)
                 msgs = notification;
             else
@@ -379,17 +379,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (eventTypes != null)
                 msgs = ((InternalEObject) eventTypes).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES, null, msgs);
             if (newEventTypes != null)
                 msgs = ((InternalEObject) newEventTypes).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES, null, msgs);
             msgs = basicSetEventTypes(newEventTypes, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, newEventTypes, newEventTypes));
+                    MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES, newEventTypes, newEventTypes));
     }
 
     public MacroCategory getMacros()
@@ -407,7 +407,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    8, oldMacros, newMacros);
+                    MifPackage.ENTERPRISE_CONFIGURATION__MACROS, oldMacros, newMacros);
             if (msgs == null)
                 msgs = notification;
             else
@@ -426,16 +426,16 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (macros != null)
                 msgs = ((InternalEObject) macros).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__MACROS, null, msgs);
             if (newMacros != null)
                 msgs = ((InternalEObject) newMacros).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__MACROS, null, msgs);
             msgs = basicSetMacros(newMacros, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ENTERPRISE_CONFIGURATION__MACROS,
                     newMacros, newMacros));
     }
 
@@ -455,7 +455,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    9, oldEnterpriseAreaTypes,
+                    MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES, oldEnterpriseAreaTypes,
                     newEnterpriseAreaTypes);
             if (msgs == null)
                 msgs = notification;
@@ -475,17 +475,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (enterpriseAreaTypes != null)
                 msgs = ((InternalEObject) enterpriseAreaTypes).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES, null, msgs);
             if (newEnterpriseAreaTypes != null)
                 msgs = ((InternalEObject) newEnterpriseAreaTypes).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES, null, msgs);
             msgs = basicSetEnterpriseAreaTypes(newEnterpriseAreaTypes, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, newEnterpriseAreaTypes,
+                    MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES, newEnterpriseAreaTypes,
                     newEnterpriseAreaTypes));
     }
 
@@ -504,7 +504,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    10, oldEquipmentTypes, newEquipmentTypes);
+                    MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES, oldEquipmentTypes, newEquipmentTypes);
             if (msgs == null)
                 msgs = notification;
             else
@@ -523,17 +523,17 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             NotificationChain msgs = null;
             if (equipmentTypes != null)
                 msgs = ((InternalEObject) equipmentTypes).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES, null, msgs);
             if (newEquipmentTypes != null)
                 msgs = ((InternalEObject) newEquipmentTypes).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES, null, msgs);
             msgs = basicSetEquipmentTypes(newEquipmentTypes, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, newEquipmentTypes, newEquipmentTypes));
+                    MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES, newEquipmentTypes, newEquipmentTypes));
     }
 
     public EList<Equipment> getEquipment()
@@ -563,7 +563,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         String oldVersion = version;
         version = newVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.ENTERPRISE_CONFIGURATION__VERSION,
                     oldVersion, version));
     }
 
@@ -580,7 +580,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
             {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            13, oldPredecessorVersion,
+                            MifPackage.ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION, oldPredecessorVersion,
                             predecessorVersion));
             }
         }
@@ -605,7 +605,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         predecessorVersion = newPredecessorVersion;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldPredecessorVersion,
+                    MifPackage.ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION, oldPredecessorVersion,
                     predecessorVersion));
     }
 
@@ -623,7 +623,7 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
         versionState = newVersionState == null ? VERSION_STATE_EDEFAULT : newVersionState;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14, oldVersionState, versionState));
+                    MifPackage.ENTERPRISE_CONFIGURATION__VERSION_STATE, oldVersionState, versionState));
     }
 
     /**
@@ -636,23 +636,23 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
     {
         switch (featureID)
         {
-            case 3:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA:
                 return basicSetEnterpriseArea(null, msgs);
-            case 4:
+            case MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES:
                 return basicSetWebServices(null, msgs);
-            case 5:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS:
                 return basicSetProcessFlows(null, msgs);
-            case 6:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES:
                 return basicSetMessageTypes(null, msgs);
-            case 7:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES:
                 return basicSetEventTypes(null, msgs);
-            case 8:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MACROS:
                 return basicSetMacros(null, msgs);
-            case 9:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES:
                 return basicSetEnterpriseAreaTypes(null, msgs);
-            case 10:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES:
                 return basicSetEquipmentTypes(null, msgs);
-            case 11:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT:
                 // Removes the child from the list without the inverse callbacks the public remove
                 // would trigger.
                 return ((InternalEList<?>) getEquipment()).basicRemove(otherEnd, msgs);
@@ -669,32 +669,32 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
     {
         switch (featureID)
         {
-            case 3:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA:
                 return getEnterpriseArea();
-            case 4:
+            case MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES:
                 return getWebServices();
-            case 5:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS:
                 return getProcessFlows();
-            case 6:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES:
                 return getMessageTypes();
-            case 7:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES:
                 return getEventTypes();
-            case 8:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MACROS:
                 return getMacros();
-            case 9:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES:
                 return getEnterpriseAreaTypes();
-            case 10:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES:
                 return getEquipmentTypes();
-            case 11:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT:
                 return getEquipment();
-            case 12:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION:
                 return getVersion();
-            case 13:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION:
                 // With resolve false the stored value is returned as is, possibly a proxy.
                 if (resolve)
                     return getPredecessorVersion();
                 return basicGetPredecessorVersion();
-            case 14:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION_STATE:
                 return getVersionState();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -710,44 +710,44 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
     {
         switch (featureID)
         {
-            case 3:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA:
                 setEnterpriseArea((EnterpriseArea) newValue);
                 return;
-            case 4:
+            case MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES:
                 setWebServices((WebServiceCategory) newValue);
                 return;
-            case 5:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS:
                 setProcessFlows((ProcessFlowCategory) newValue);
                 return;
-            case 6:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES:
                 setMessageTypes((MessageTypeCategory) newValue);
                 return;
-            case 7:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES:
                 setEventTypes((EventTypeCategory) newValue);
                 return;
-            case 8:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MACROS:
                 setMacros((MacroCategory) newValue);
                 return;
-            case 9:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES:
                 setEnterpriseAreaTypes((EnterpriseAreaTypeCategory) newValue);
                 return;
-            case 10:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES:
                 setEquipmentTypes((EquipmentTypeCategory) newValue);
                 return;
-            case 11:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT:
                 // Clearing first detaches every current child from this container before the new
                 // ones are attached. newValue must be a Collection of Equipment, or the cast or
                 // the list will reject it.
                 getEquipment().clear();
                 getEquipment().addAll((Collection<? extends Equipment>) newValue);
                 return;
-            case 12:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION:
                 setVersion((String) newValue);
                 return;
-            case 13:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION:
                 setPredecessorVersion((EnterpriseConfiguration) newValue);
                 return;
-            case 14:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION_STATE:
                 setVersionState((VersionStates) newValue);
                 return;
         }
@@ -764,40 +764,40 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
     {
         switch (featureID)
         {
-            case 3:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA:
                 setEnterpriseArea((EnterpriseArea) null);
                 return;
-            case 4:
+            case MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES:
                 setWebServices((WebServiceCategory) null);
                 return;
-            case 5:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS:
                 setProcessFlows((ProcessFlowCategory) null);
                 return;
-            case 6:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES:
                 setMessageTypes((MessageTypeCategory) null);
                 return;
-            case 7:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES:
                 setEventTypes((EventTypeCategory) null);
                 return;
-            case 8:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MACROS:
                 setMacros((MacroCategory) null);
                 return;
-            case 9:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES:
                 setEnterpriseAreaTypes((EnterpriseAreaTypeCategory) null);
                 return;
-            case 10:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES:
                 setEquipmentTypes((EquipmentTypeCategory) null);
                 return;
-            case 11:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT:
                 getEquipment().clear();
                 return;
-            case 12:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
-            case 13:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION:
                 setPredecessorVersion((EnterpriseConfiguration) null);
                 return;
-            case 14:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION_STATE:
                 setVersionState(VERSION_STATE_EDEFAULT);
                 return;
         }
@@ -809,32 +809,32 @@ public class EnterpriseConfigurationImpl extends NamedObjectImpl implements Ente
     {
         switch (featureID)
         {
-            case 3:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA:
                 return enterpriseArea != null;
-            case 4:
+            case MifPackage.ENTERPRISE_CONFIGURATION__WEB_SERVICES:
                 return webServices != null;
-            case 5:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PROCESS_FLOWS:
                 return processFlows != null;
-            case 6:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MESSAGE_TYPES:
                 return messageTypes != null;
-            case 7:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EVENT_TYPES:
                 return eventTypes != null;
-            case 8:
+            case MifPackage.ENTERPRISE_CONFIGURATION__MACROS:
                 return macros != null;
-            case 9:
+            case MifPackage.ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES:
                 return enterpriseAreaTypes != null;
-            case 10:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES:
                 return equipmentTypes != null;
-            case 11:
+            case MifPackage.ENTERPRISE_CONFIGURATION__EQUIPMENT:
                 // A list never created and one created but left empty both count as unset. Merely
                 // calling getEquipment, which creates the list, does not mark the feature as set.
                 return equipment != null && !equipment.isEmpty();
-            case 12:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION:
                 // VERSION_EDEFAULT is null, so this reduces to version != null.
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-            case 13:
+            case MifPackage.ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION:
                 return predecessorVersion != null;
-            case 14:
+            case MifPackage.ENTERPRISE_CONFIGURATION__VERSION_STATE:
                 // Identity comparison is enough because enum constants are singletons. Setting
                 // CREATED explicitly therefore reads as unset, the same state eUnset leaves
                 // behind.

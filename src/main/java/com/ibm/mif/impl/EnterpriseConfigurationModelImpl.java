@@ -59,7 +59,7 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	public EList<Server> getServers() {
 		// Created lazily on first access. As a containment list, adding a Server here moves it out
 		// of any container it had before.
-		if (servers == null) { servers = (EList<Server>)(EList<?>)new EObjectContainmentEList<Server>(Server.class, this, 3); }
+		if (servers == null) { servers = (EList<Server>)(EList<?>)new EObjectContainmentEList<Server>(Server.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS); }
 		return servers;
 	}
 
@@ -67,13 +67,13 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	public EList<EnterpriseConfiguration> getEnterpriseConfigurations() {
 		// A resolving, non-containment list. Configurations are only referenced, not owned, and
 		// proxies are resolved when elements are read.
-		if (enterpriseConfigurations == null) { enterpriseConfigurations = (EList<EnterpriseConfiguration>)(EList<?>)new EObjectResolvingEList<EnterpriseConfiguration>(EnterpriseConfiguration.class, this, 4); }
+		if (enterpriseConfigurations == null) { enterpriseConfigurations = (EList<EnterpriseConfiguration>)(EList<?>)new EObjectResolvingEList<EnterpriseConfiguration>(EnterpriseConfiguration.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS); }
 		return enterpriseConfigurations;
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<Deployment> getConfigurationDeployments() {
-		if (configurationDeployments == null) { configurationDeployments = (EList<Deployment>)(EList<?>)new EObjectContainmentEList<Deployment>(Deployment.class, this, 5); }
+		if (configurationDeployments == null) { configurationDeployments = (EList<Deployment>)(EList<?>)new EObjectContainmentEList<Deployment>(Deployment.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS); }
 		return configurationDeployments;
 	}
 
@@ -82,9 +82,9 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 		// Only containment features need inverse removal. Feature 4 has no opposite end, so it
 		// falls through to the superclass.
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS:
 				return ((InternalEList<?>)getServers()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS:
 				return ((InternalEList<?>)getConfigurationDeployments()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,11 +93,11 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS:
 				return getServers();
-			case 4:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS:
 				return getEnterpriseConfigurations();
-			case 5:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS:
 				return getConfigurationDeployments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,15 +109,15 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 		// Each list feature is replaced wholesale: cleared, then refilled. newValue must be a
 		// Collection, or the cast throws ClassCastException after the clear has already run.
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS:
 				getServers().clear();
 				getServers().addAll((Collection<? extends Server>)newValue);
 				return;
-			case 4:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS:
 				getEnterpriseConfigurations().clear();
 				getEnterpriseConfigurations().addAll((Collection<? extends EnterpriseConfiguration>)newValue);
 				return;
-			case 5:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS:
 				getConfigurationDeployments().clear();
 				getConfigurationDeployments().addAll((Collection<? extends Deployment>)newValue);
 				return;
@@ -128,13 +128,13 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS:
 				getServers().clear();
 				return;
-			case 4:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS:
 				getEnterpriseConfigurations().clear();
 				return;
-			case 5:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS:
 				getConfigurationDeployments().clear();
 				return;
 		}
@@ -144,13 +144,13 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS:
 				// Reads the field rather than the getter so a list that was never touched is not
 				// created. An empty list counts as unset.
 				return servers != null && !servers.isEmpty();
-			case 4:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS:
 				return enterpriseConfigurations != null && !enterpriseConfigurations.isEmpty();
-			case 5:
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS:
 				return configurationDeployments != null && !configurationDeployments.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 			type = (EnterpriseModelingEntityType<K>) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl( this, Notification.RESOLVE, 3, oldType, type));
+					eNotify(new ENotificationImpl( this, Notification.RESOLVE, MifPackage.ENTERPRISE_MODELING_ENTITY__TYPE, oldType, type));
 				}
 			}
 		}
@@ -101,7 +101,7 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 		EnterpriseModelingEntityType<K> oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl( this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl( this, Notification.SET, MifPackage.ENTERPRISE_MODELING_ENTITY__TYPE, oldType, type));
 		}
 	}
 
@@ -109,13 +109,13 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	public EList<AttributeValue> getAttributeValues() {
 		// 4 is this feature's ID and 1 is the ID of the opposite feature on AttributeValue. Adding
 		// a value here also sets its back reference to this entity.
-		if (attributeValues == null) { attributeValues = (EList<AttributeValue>)(EList<?>)new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, 4, 1); }
+		if (attributeValues == null) { attributeValues = (EList<AttributeValue>)(EList<?>)new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES, MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY); }
 		return attributeValues;
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<EventProcessingRule> getEventProcessingRules() {
-		if (eventProcessingRules == null) { eventProcessingRules = (EList<EventProcessingRule>)(EList<?>)new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, 5); }
+		if (eventProcessingRules == null) { eventProcessingRules = (EList<EventProcessingRule>)(EList<?>)new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES); }
 		return eventProcessingRules;
 	}
 
@@ -127,7 +127,7 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 		String oldExternalId = externalId;
 		externalId = newExternalId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl( this, Notification.SET, 6, oldExternalId, externalId));
+			eNotify(new ENotificationImpl( this, Notification.SET, MifPackage.ENTERPRISE_MODELING_ENTITY__EXTERNAL_ID, oldExternalId, externalId));
 		}
 	}
 
@@ -146,7 +146,7 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 		// Reached when an AttributeValue sets its owner from its own side, so only this list is
 		// updated and no call is made back.
 		switch (featureID) {
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributeValues()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -155,9 +155,9 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES:
 				return ((InternalEList<?>)getAttributeValues()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES:
 				return ((InternalEList<?>)getEventProcessingRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,15 +166,15 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__TYPE:
 				// With resolve false, a proxy is returned unresolved.
 				if (resolve) return getType();
 				return basicGetType();
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES:
 				return getAttributeValues();
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES:
 				return getEventProcessingRules();
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EXTERNAL_ID:
 				return getExternalId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,18 +184,18 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__TYPE:
 				setType((EnterpriseModelingEntityType<K>)newValue);
 				return;
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES:
 				getAttributeValues().clear();
 				getAttributeValues().addAll((Collection<? extends AttributeValue>)newValue);
 				return;
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES:
 				getEventProcessingRules().clear();
 				getEventProcessingRules().addAll((Collection<? extends EventProcessingRule>)newValue);
 				return;
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EXTERNAL_ID:
 				setExternalId((String)newValue);
 				return;
 		}
@@ -205,16 +205,16 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__TYPE:
 				setType((EnterpriseModelingEntityType<K>)null);
 				return;
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES:
 				getAttributeValues().clear();
 				return;
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES:
 				getEventProcessingRules().clear();
 				return;
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EXTERNAL_ID:
 				setExternalId(EXTERNAL_ID_EDEFAULT);
 				return;
 		}
@@ -224,13 +224,13 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__TYPE:
 				return type != null;
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES:
 				return attributeValues != null && !attributeValues.isEmpty();
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES:
 				return eventProcessingRules != null && !eventProcessingRules.isEmpty();
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY__EXTERNAL_ID:
 				// The default is null, so the attribute counts as set whenever externalId is
 				// non-null.
 				return EXTERNAL_ID_EDEFAULT == null ? externalId != null : !EXTERNAL_ID_EDEFAULT.equals(externalId);

@@ -80,13 +80,13 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 
 	@SuppressWarnings("unchecked")
 	public EList<Attribute> getAttributes() {
-		if (attributes == null) { attributes = (EList<Attribute>)(EList<?>)new EObjectContainmentEList<Attribute>(Attribute.class, this, 3); }
+		if (attributes == null) { attributes = (EList<Attribute>)(EList<?>)new EObjectContainmentEList<Attribute>(Attribute.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES); }
 		return attributes;
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<Operation> getOperations() {
-		if (operations == null) { operations = (EList<Operation>)(EList<?>)new EObjectContainmentEList<Operation>(Operation.class, this, 4); }
+		if (operations == null) { operations = (EList<Operation>)(EList<?>)new EObjectContainmentEList<Operation>(Operation.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS); }
 		return operations;
 	}
 
@@ -94,7 +94,7 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	public EList<EnterpriseModelingEntity<K>> getInstances() {
 		// Instances are referenced, not owned, and the list has no inverse. Adding an entity here
 		// does not set that entity's type, and setType on the entity does not add it here.
-		if (instances == null) { instances = (EList<EnterpriseModelingEntity<K>>)(EList<?>)new EObjectResolvingEList<EnterpriseModelingEntity<K>>(EnterpriseModelingEntity.class, this, 5); }
+		if (instances == null) { instances = (EList<EnterpriseModelingEntity<K>>)(EList<?>)new EObjectResolvingEList<EnterpriseModelingEntity<K>>(EnterpriseModelingEntity.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES); }
 		return instances;
 	}
 
@@ -102,7 +102,7 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	public EList<EnterpriseModelingEntityType<K>> getChildTypes() {
 		// Like instances, childTypes has no inverse. setSuperType on a child leaves this list
 		// unchanged, so both sides must be updated separately.
-		if (childTypes == null) { childTypes = (EList<EnterpriseModelingEntityType<K>>)(EList<?>)new EObjectResolvingEList<EnterpriseModelingEntityType<K>>(EnterpriseModelingEntityType.class, this, 6); }
+		if (childTypes == null) { childTypes = (EList<EnterpriseModelingEntityType<K>>)(EList<?>)new EObjectResolvingEList<EnterpriseModelingEntityType<K>>(EnterpriseModelingEntityType.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES); }
 		return childTypes;
 	}
 
@@ -115,7 +115,7 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 			superType = (EnterpriseModelingEntityType<K>) eResolveProxy(oldSuperType);
 			if (superType != oldSuperType) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl( this, Notification.RESOLVE, 7, oldSuperType, superType));
+					eNotify(new ENotificationImpl( this, Notification.RESOLVE, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE, oldSuperType, superType));
 				}
 			}
 		}
@@ -136,13 +136,13 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 		EnterpriseModelingEntityType<K> oldSuperType = superType;
 		superType = newSuperType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl( this, Notification.SET, 7, oldSuperType, superType));
+			eNotify(new ENotificationImpl( this, Notification.SET, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE, oldSuperType, superType));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<EventProcessingRule> getEventProcessingRules() {
-		if (eventProcessingRules == null) { eventProcessingRules = (EList<EventProcessingRule>)(EList<?>)new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, 8); }
+		if (eventProcessingRules == null) { eventProcessingRules = (EList<EventProcessingRule>)(EList<?>)new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES); }
 		return eventProcessingRules;
 	}
 
@@ -151,11 +151,11 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 		// Only the owned lists 3, 4 and 8 take part in inverse removal. References 5, 6 and 7 have
 		// no opposite end.
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES:
 				return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS:
 				return ((InternalEList<?>)getOperations()).basicRemove(otherEnd, msgs);
-			case 8:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES:
 				return ((InternalEList<?>)getEventProcessingRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -164,19 +164,19 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES:
 				return getAttributes();
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS:
 				return getOperations();
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES:
 				return getInstances();
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES:
 				return getChildTypes();
-			case 7:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE:
 				// With resolve false, a proxy is returned as stored.
 				if (resolve) return getSuperType();
 				return basicGetSuperType();
-			case 8:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES:
 				return getEventProcessingRules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,28 +186,28 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends Attribute>)newValue);
 				return;
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS:
 				getOperations().clear();
 				getOperations().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES:
 				// Replacing instances touches only this list; the entities' own type references
 				// are left as they were.
 				getInstances().clear();
 				getInstances().addAll((Collection<? extends EnterpriseModelingEntity<K>>)newValue);
 				return;
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES:
 				getChildTypes().clear();
 				getChildTypes().addAll((Collection<? extends EnterpriseModelingEntityType<K>>)newValue);
 				return;
-			case 7:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE:
 				setSuperType((EnterpriseModelingEntityType<K>)newValue);
 				return;
-			case 8:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES:
 				getEventProcessingRules().clear();
 				getEventProcessingRules().addAll((Collection<? extends EventProcessingRule>)newValue);
 				return;
@@ -218,22 +218,22 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS:
 				getOperations().clear();
 				return;
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES:
 				getInstances().clear();
 				return;
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES:
 				getChildTypes().clear();
 				return;
-			case 7:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE:
 				setSuperType((EnterpriseModelingEntityType<K>)null);
 				return;
-			case 8:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES:
 				getEventProcessingRules().clear();
 				return;
 		}
@@ -243,19 +243,19 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES:
 				// Fields are read directly so checking does not create empty lists. An empty list
 				// counts as unset.
 				return attributes != null && !attributes.isEmpty();
-			case 4:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS:
 				return operations != null && !operations.isEmpty();
-			case 5:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES:
 				return instances != null && !instances.isEmpty();
-			case 6:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES:
 				return childTypes != null && !childTypes.isEmpty();
-			case 7:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE:
 				return superType != null;
-			case 8:
+			case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES:
 				return eventProcessingRules != null && !eventProcessingRules.isEmpty();
 		}
 		return super.eIsSet(featureID);

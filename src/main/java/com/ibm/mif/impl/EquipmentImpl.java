@@ -45,7 +45,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 		// A many-to-many bidirectional list. 7 is this feature's ID and 10 is the opposite
 		// feature's ID on EnterpriseArea. Adding an area here also adds this equipment to that
 		// area's list, and removing does the reverse.
-		if (partOfArea == null) { partOfArea = (EList<EnterpriseArea>)(EList<?>)new EObjectWithInverseResolvingEList.ManyInverse<EnterpriseArea>(EnterpriseArea.class, this, 7, 10); }
+		if (partOfArea == null) { partOfArea = (EList<EnterpriseArea>)(EList<?>)new EObjectWithInverseResolvingEList.ManyInverse<EnterpriseArea>(EnterpriseArea.class, this, MifPackage.EQUIPMENT__PART_OF_AREA, MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT); }
 		return partOfArea;
 	}
 
@@ -55,7 +55,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 		// Called when an EnterpriseArea adds this equipment from its side, so only this list is
 		// updated without calling back.
 		switch (featureID) {
-			case 7:
+			case MifPackage.EQUIPMENT__PART_OF_AREA:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPartOfArea()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// Counterpart of eInverseAdd when an area drops this equipment.
-			case 7:
+			case MifPackage.EQUIPMENT__PART_OF_AREA:
 				return ((InternalEList<?>)getPartOfArea()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MifPackage.EQUIPMENT__PART_OF_AREA:
 				return getPartOfArea();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MifPackage.EQUIPMENT__PART_OF_AREA:
 				// Clearing first also removes this equipment from each old area's list, before the
 				// new areas are linked.
 				getPartOfArea().clear();
@@ -97,7 +97,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MifPackage.EQUIPMENT__PART_OF_AREA:
 				getPartOfArea().clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MifPackage.EQUIPMENT__PART_OF_AREA:
 				return partOfArea != null && !partOfArea.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 			fieldName = (EventField)eResolveProxy(oldFieldName);
 			if (fieldName != oldFieldName) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFieldName, fieldName));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME, oldFieldName, fieldName));
 			}
 		}
 		return fieldName;
@@ -86,7 +86,7 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 		EventField oldFieldName = fieldName;
 		fieldName = newFieldName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFieldName, fieldName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME, oldFieldName, fieldName));
 	}
 
 	public String getValue() {
@@ -97,7 +97,7 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_FIELD_DEFAULT_VALUE__VALUE, oldValue, value));
 	}
 
 	public boolean isUseAlways() {
@@ -108,18 +108,18 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 		boolean oldUseAlways = useAlways;
 		useAlways = newUseAlways;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUseAlways, useAlways));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_FIELD_DEFAULT_VALUE__USE_ALWAYS, oldUseAlways, useAlways));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME:
 				if (resolve) return getFieldName();
 				return basicGetFieldName();
-			case 1:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__VALUE:
 				return getValue();
-			case 2:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__USE_ALWAYS:
 				return isUseAlways() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,13 +128,13 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME:
 				setFieldName((EventField)newValue);
 				return;
-			case 1:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 2:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__USE_ALWAYS:
 				setUseAlways((Boolean)newValue);
 				return;
 		}
@@ -144,13 +144,13 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME:
 				setFieldName((EventField)null);
 				return;
-			case 1:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 2:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__USE_ALWAYS:
 				setUseAlways(USE_ALWAYS_EDEFAULT);
 				return;
 		}
@@ -160,11 +160,11 @@ public class EventFieldDefaultValueImpl extends EObjectImpl implements EventFiel
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME:
 				return fieldName != null;
-			case 1:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 2:
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE__USE_ALWAYS:
 				return useAlways != USE_ALWAYS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

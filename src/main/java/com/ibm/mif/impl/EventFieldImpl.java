@@ -76,7 +76,7 @@ public class EventFieldImpl extends MessageOrEventFieldImpl implements EventFiel
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_FIELD__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class EventFieldImpl extends MessageOrEventFieldImpl implements EventFiel
 	 */
 	public EList<EventFieldDefaultValue> getOverriddenDefaults() {
 		if (overriddenDefaults == null) {
-			overriddenDefaults = new EObjectResolvingEList<EventFieldDefaultValue>(EventFieldDefaultValue.class, this, 5);
+			overriddenDefaults = new EObjectResolvingEList<EventFieldDefaultValue>(EventFieldDefaultValue.class, this, MifPackage.EVENT_FIELD__OVERRIDDEN_DEFAULTS);
 		}
 		return overriddenDefaults;
 	}
@@ -97,17 +97,17 @@ public class EventFieldImpl extends MessageOrEventFieldImpl implements EventFiel
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_FIELD__LENGTH, oldLength, length));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MifPackage.EVENT_FIELD__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 5:
+			case MifPackage.EVENT_FIELD__OVERRIDDEN_DEFAULTS:
 				return getOverriddenDefaults();
-			case 6:
+			case MifPackage.EVENT_FIELD__LENGTH:
 				return getLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,14 +117,14 @@ public class EventFieldImpl extends MessageOrEventFieldImpl implements EventFiel
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MifPackage.EVENT_FIELD__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 5:
+			case MifPackage.EVENT_FIELD__OVERRIDDEN_DEFAULTS:
 				getOverriddenDefaults().clear();
 				getOverriddenDefaults().addAll((Collection<? extends EventFieldDefaultValue>)newValue);
 				return;
-			case 6:
+			case MifPackage.EVENT_FIELD__LENGTH:
 				setLength((Integer)newValue);
 				return;
 		}
@@ -134,13 +134,13 @@ public class EventFieldImpl extends MessageOrEventFieldImpl implements EventFiel
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MifPackage.EVENT_FIELD__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 5:
+			case MifPackage.EVENT_FIELD__OVERRIDDEN_DEFAULTS:
 				getOverriddenDefaults().clear();
 				return;
-			case 6:
+			case MifPackage.EVENT_FIELD__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
 		}
@@ -150,11 +150,11 @@ public class EventFieldImpl extends MessageOrEventFieldImpl implements EventFiel
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MifPackage.EVENT_FIELD__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 5:
+			case MifPackage.EVENT_FIELD__OVERRIDDEN_DEFAULTS:
 				return overriddenDefaults != null && !overriddenDefaults.isEmpty();
-			case 6:
+			case MifPackage.EVENT_FIELD__LENGTH:
 				return length != LENGTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

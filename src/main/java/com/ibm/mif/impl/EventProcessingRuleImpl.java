@@ -160,7 +160,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		defaultTriggerEvent = newDefaultTriggerEvent;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3,
+					MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT,
 					oldDefaultTriggerEvent, newDefaultTriggerEvent);
 			// Appending to the caller's chain lets one change fire all of its notifications
 			// together.
@@ -180,16 +180,16 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 			// new event out of any earlier container, and every resulting notification joins the
 			// same chain.
 			if (defaultTriggerEvent != null)
-				msgs = ((InternalEObject)defaultTriggerEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)defaultTriggerEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT, null, msgs);
 			if (newDefaultTriggerEvent != null)
-				msgs = ((InternalEObject)newDefaultTriggerEvent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newDefaultTriggerEvent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT, null, msgs);
 			msgs = basicSetDefaultTriggerEvent(newDefaultTriggerEvent, msgs);
 			// No notification is delivered before this point, so listeners never see the old event
 			// detached while the new one is not yet attached.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDefaultTriggerEvent, newDefaultTriggerEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT, newDefaultTriggerEvent, newDefaultTriggerEvent));
 	}
 
 	public DefaultEvent getDefaultResponseEvent() {
@@ -205,7 +205,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		defaultResponseEvent = newDefaultResponseEvent;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4,
+					MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT,
 					oldDefaultResponseEvent, newDefaultResponseEvent);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -219,14 +219,14 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		if (newDefaultResponseEvent != defaultResponseEvent) {
 			NotificationChain msgs = null;
 			if (defaultResponseEvent != null)
-				msgs = ((InternalEObject)defaultResponseEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)defaultResponseEvent).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT, null, msgs);
 			if (newDefaultResponseEvent != null)
-				msgs = ((InternalEObject)newDefaultResponseEvent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDefaultResponseEvent).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT, null, msgs);
 			msgs = basicSetDefaultResponseEvent(newDefaultResponseEvent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDefaultResponseEvent, newDefaultResponseEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT, newDefaultResponseEvent, newDefaultResponseEvent));
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 	 */
 	public EList<ActivitySchedule> getActivitySchedules() {
 		if (activitySchedules == null) {
-			activitySchedules = new EObjectContainmentEList<ActivitySchedule>(ActivitySchedule.class, this, 5);
+			activitySchedules = new EObjectContainmentEList<ActivitySchedule>(ActivitySchedule.class, this, MifPackage.EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES);
 		}
 		return activitySchedules;
 	}
@@ -252,7 +252,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 			triggerEventType = (EventType)eResolveProxy(oldTriggerEventType);
 			if (triggerEventType != oldTriggerEventType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTriggerEventType, triggerEventType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE, oldTriggerEventType, triggerEventType));
 			}
 		}
 		return triggerEventType;
@@ -274,7 +274,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		EventType oldTriggerEventType = triggerEventType;
 		triggerEventType = newTriggerEventType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTriggerEventType, triggerEventType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE, oldTriggerEventType, triggerEventType));
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 			responseEventType = (EventType)eResolveProxy(oldResponseEventType);
 			if (responseEventType != oldResponseEventType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldResponseEventType, responseEventType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE, oldResponseEventType, responseEventType));
 			}
 		}
 		return responseEventType;
@@ -300,7 +300,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		EventType oldResponseEventType = responseEventType;
 		responseEventType = newResponseEventType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldResponseEventType, responseEventType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE, oldResponseEventType, responseEventType));
 	}
 
 	public Mapping getTriggerEventMapping() {
@@ -316,7 +316,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		triggerEventMapping = newTriggerEventMapping;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8,
+					MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING,
 					oldTriggerEventMapping, newTriggerEventMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -330,14 +330,14 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		if (newTriggerEventMapping != triggerEventMapping) {
 			NotificationChain msgs = null;
 			if (triggerEventMapping != null)
-				msgs = ((InternalEObject)triggerEventMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)triggerEventMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING, null, msgs);
 			if (newTriggerEventMapping != null)
-				msgs = ((InternalEObject)newTriggerEventMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newTriggerEventMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING, null, msgs);
 			msgs = basicSetTriggerEventMapping(newTriggerEventMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTriggerEventMapping, newTriggerEventMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING, newTriggerEventMapping, newTriggerEventMapping));
 	}
 
 	public Mapping getResponseMessageMapping() {
@@ -350,7 +350,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		responseMessageMapping = newResponseMessageMapping;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9,
+					MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING,
 					oldResponseMessageMapping, newResponseMessageMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -364,14 +364,14 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		if (newResponseMessageMapping != responseMessageMapping) {
 			NotificationChain msgs = null;
 			if (responseMessageMapping != null)
-				msgs = ((InternalEObject)responseMessageMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)responseMessageMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING, null, msgs);
 			if (newResponseMessageMapping != null)
-				msgs = ((InternalEObject)newResponseMessageMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newResponseMessageMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING, null, msgs);
 			msgs = basicSetResponseMessageMapping(newResponseMessageMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newResponseMessageMapping, newResponseMessageMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING, newResponseMessageMapping, newResponseMessageMapping));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 			triggeredAction = (Action)eResolveProxy(oldTriggeredAction);
 			if (triggeredAction != oldTriggeredAction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTriggeredAction, triggeredAction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.EVENT_PROCESSING_RULE__TRIGGERED_ACTION, oldTriggeredAction, triggeredAction));
 			}
 		}
 		return triggeredAction;
@@ -397,7 +397,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		Action oldTriggeredAction = triggeredAction;
 		triggeredAction = newTriggeredAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTriggeredAction, triggeredAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__TRIGGERED_ACTION, oldTriggeredAction, triggeredAction));
 	}
 
 	public String getTriggerEventFormat() {
@@ -412,7 +412,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		String oldTriggerEventFormat = triggerEventFormat;
 		triggerEventFormat = newTriggerEventFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTriggerEventFormat, triggerEventFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_FORMAT, oldTriggerEventFormat, triggerEventFormat));
 	}
 
 	public String getResponseEventFormat() {
@@ -423,7 +423,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		String oldResponseEventFormat = responseEventFormat;
 		responseEventFormat = newResponseEventFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResponseEventFormat, responseEventFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_FORMAT, oldResponseEventFormat, responseEventFormat));
 	}
 
 	public boolean isEnabled() {
@@ -437,7 +437,7 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_PROCESSING_RULE__ENABLED, oldEnabled, enabled));
 	}
 
 	/**
@@ -450,15 +450,15 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT:
 				return basicSetDefaultTriggerEvent(null, msgs);
-			case 4:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT:
 				return basicSetDefaultResponseEvent(null, msgs);
-			case 5:
+			case MifPackage.EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES:
 				return ((InternalEList<?>)getActivitySchedules()).basicRemove(otherEnd, msgs);
-			case 8:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING:
 				return basicSetTriggerEventMapping(null, msgs);
-			case 9:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING:
 				return basicSetResponseMessageMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -467,31 +467,31 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT:
 				return getDefaultTriggerEvent();
-			case 4:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT:
 				return getDefaultResponseEvent();
-			case 5:
+			case MifPackage.EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES:
 				return getActivitySchedules();
-			case 6:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE:
 				// With resolve false, features 6, 7 and 10 may return unresolved proxies.
 				if (resolve) return getTriggerEventType();
 				return basicGetTriggerEventType();
-			case 7:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE:
 				if (resolve) return getResponseEventType();
 				return basicGetResponseEventType();
-			case 8:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING:
 				return getTriggerEventMapping();
-			case 9:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING:
 				return getResponseMessageMapping();
-			case 10:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGERED_ACTION:
 				if (resolve) return getTriggeredAction();
 				return basicGetTriggeredAction();
-			case 11:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_FORMAT:
 				return getTriggerEventFormat();
-			case 12:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_FORMAT:
 				return getResponseEventFormat();
-			case 13:
+			case MifPackage.EVENT_PROCESSING_RULE__ENABLED:
 				// The boolean is boxed because eGet returns Object.
 				return isEnabled() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -502,40 +502,40 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT:
 				setDefaultTriggerEvent((DefaultEvent)newValue);
 				return;
-			case 4:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT:
 				setDefaultResponseEvent((DefaultEvent)newValue);
 				return;
-			case 5:
+			case MifPackage.EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES:
 				// Clearing first detaches every current schedule, so the list ends up holding only
 				// the given elements.
 				getActivitySchedules().clear();
 				getActivitySchedules().addAll((Collection<? extends ActivitySchedule>)newValue);
 				return;
-			case 6:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE:
 				setTriggerEventType((EventType)newValue);
 				return;
-			case 7:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE:
 				setResponseEventType((EventType)newValue);
 				return;
-			case 8:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING:
 				setTriggerEventMapping((Mapping)newValue);
 				return;
-			case 9:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING:
 				setResponseMessageMapping((Mapping)newValue);
 				return;
-			case 10:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGERED_ACTION:
 				setTriggeredAction((Action)newValue);
 				return;
-			case 11:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_FORMAT:
 				setTriggerEventFormat((String)newValue);
 				return;
-			case 12:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_FORMAT:
 				setResponseEventFormat((String)newValue);
 				return;
-			case 13:
+			case MifPackage.EVENT_PROCESSING_RULE__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
 		}
@@ -545,37 +545,37 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT:
 				setDefaultTriggerEvent((DefaultEvent)null);
 				return;
-			case 4:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT:
 				setDefaultResponseEvent((DefaultEvent)null);
 				return;
-			case 5:
+			case MifPackage.EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES:
 				getActivitySchedules().clear();
 				return;
-			case 6:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE:
 				setTriggerEventType((EventType)null);
 				return;
-			case 7:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE:
 				setResponseEventType((EventType)null);
 				return;
-			case 8:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING:
 				setTriggerEventMapping((Mapping)null);
 				return;
-			case 9:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING:
 				setResponseMessageMapping((Mapping)null);
 				return;
-			case 10:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGERED_ACTION:
 				setTriggeredAction((Action)null);
 				return;
-			case 11:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_FORMAT:
 				setTriggerEventFormat(TRIGGER_EVENT_FORMAT_EDEFAULT);
 				return;
-			case 12:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_FORMAT:
 				setResponseEventFormat(RESPONSE_EVENT_FORMAT_EDEFAULT);
 				return;
-			case 13:
+			case MifPackage.EVENT_PROCESSING_RULE__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
 		}
@@ -585,28 +585,28 @@ public class EventProcessingRuleImpl extends NamedObjectImpl implements EventPro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT:
 				return defaultTriggerEvent != null;
-			case 4:
+			case MifPackage.EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT:
 				return defaultResponseEvent != null;
-			case 5:
+			case MifPackage.EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES:
 				return activitySchedules != null && !activitySchedules.isEmpty();
-			case 6:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE:
 				return triggerEventType != null;
-			case 7:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE:
 				return responseEventType != null;
-			case 8:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING:
 				return triggerEventMapping != null;
-			case 9:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING:
 				return responseMessageMapping != null;
-			case 10:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGERED_ACTION:
 				return triggeredAction != null;
-			case 11:
+			case MifPackage.EVENT_PROCESSING_RULE__TRIGGER_EVENT_FORMAT:
 				// With a null default this is just a non-null check.
 				return TRIGGER_EVENT_FORMAT_EDEFAULT == null ? triggerEventFormat != null : !TRIGGER_EVENT_FORMAT_EDEFAULT.equals(triggerEventFormat);
-			case 12:
+			case MifPackage.EVENT_PROCESSING_RULE__RESPONSE_EVENT_FORMAT:
 				return RESPONSE_EVENT_FORMAT_EDEFAULT == null ? responseEventFormat != null : !RESPONSE_EVENT_FORMAT_EDEFAULT.equals(responseEventFormat);
-			case 13:
+			case MifPackage.EVENT_PROCESSING_RULE__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 	@Override
 	public EList<EventField> getFields() {
 		if (fields == null) {
-			fields = new EObjectContainmentEList<EventField>(EventField.class, this, 3);
+			fields = new EObjectContainmentEList<EventField>(EventField.class, this, MifPackage.EVENT_TYPE__FIELDS);
 		}
 		return fields;
 	}
@@ -79,7 +79,7 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 	@SuppressWarnings("unchecked")
 	public EList<DefaultEvent> getDefaults() {
 		if (defaults == null) {
-			defaults = new EObjectResolvingEList<DefaultEvent>(DefaultEvent.class, this, 4);
+			defaults = new EObjectResolvingEList<DefaultEvent>(DefaultEvent.class, this, MifPackage.EVENT_TYPE__DEFAULTS);
 		}
 		return defaults;
 	}
@@ -95,14 +95,14 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 		String oldExternalId = externalId;
 		externalId = newExternalId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldExternalId, externalId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.EVENT_TYPE__EXTERNAL_ID, oldExternalId, externalId));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_TYPE__FIELDS:
 				return ((InternalEList<?>)getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,11 +111,11 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_TYPE__FIELDS:
 				return getFields();
-			case 4:
+			case MifPackage.EVENT_TYPE__DEFAULTS:
 				return getDefaults();
-			case 5:
+			case MifPackage.EVENT_TYPE__EXTERNAL_ID:
 				return getExternalId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,17 +125,17 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_TYPE__FIELDS:
 				getFields().clear();
 				getFields().addAll((Collection<? extends EventField>)newValue);
 				return;
-			case 4:
+			case MifPackage.EVENT_TYPE__DEFAULTS:
 				// Clearing the defaults only drops the references; the default events stay in
 				// their own containers.
 				getDefaults().clear();
 				getDefaults().addAll((Collection<? extends DefaultEvent>)newValue);
 				return;
-			case 5:
+			case MifPackage.EVENT_TYPE__EXTERNAL_ID:
 				setExternalId((String)newValue);
 				return;
 		}
@@ -145,13 +145,13 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_TYPE__FIELDS:
 				getFields().clear();
 				return;
-			case 4:
+			case MifPackage.EVENT_TYPE__DEFAULTS:
 				getDefaults().clear();
 				return;
-			case 5:
+			case MifPackage.EVENT_TYPE__EXTERNAL_ID:
 				setExternalId(EXTERNAL_ID_EDEFAULT);
 				return;
 		}
@@ -161,11 +161,11 @@ public class EventTypeImpl extends MessageOrEventImpl implements EventType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.EVENT_TYPE__FIELDS:
 				return fields != null && !fields.isEmpty();
-			case 4:
+			case MifPackage.EVENT_TYPE__DEFAULTS:
 				return defaults != null && !defaults.isEmpty();
-			case 5:
+			case MifPackage.EVENT_TYPE__EXTERNAL_ID:
 				return EXTERNAL_ID_EDEFAULT == null ? externalId != null : !EXTERNAL_ID_EDEFAULT.equals(externalId);
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 		MappingTarget oldTo = to;
 		to = newTo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTo, newTo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.FIELD_MAPPING__TO, oldTo, newTo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -67,14 +67,14 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 		if (newTo != to) {
 			NotificationChain msgs = null;
 			if (to != null)
-				msgs = ((InternalEObject)to).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)to).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.FIELD_MAPPING__TO, null, msgs);
 			if (newTo != null)
-				msgs = ((InternalEObject)newTo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newTo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.FIELD_MAPPING__TO, null, msgs);
 			msgs = basicSetTo(newTo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTo, newTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.FIELD_MAPPING__TO, newTo, newTo));
 	}
 
 	public MappingSource getFrom() {
@@ -85,7 +85,7 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 		MappingSource oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldFrom, newFrom);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.FIELD_MAPPING__FROM, oldFrom, newFrom);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -95,23 +95,23 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 		if (newFrom != from) {
 			NotificationChain msgs = null;
 			if (from != null)
-				msgs = ((InternalEObject)from).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)from).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.FIELD_MAPPING__FROM, null, msgs);
 			if (newFrom != null)
-				msgs = ((InternalEObject)newFrom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newFrom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.FIELD_MAPPING__FROM, null, msgs);
 			msgs = basicSetFrom(newFrom, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFrom, newFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.FIELD_MAPPING__FROM, newFrom, newFrom));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_MAPPING__TO:
 				return basicSetTo(null, msgs);
-			case 1:
+			case MifPackage.FIELD_MAPPING__FROM:
 				return basicSetFrom(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -120,9 +120,9 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_MAPPING__TO:
 				return getTo();
-			case 1:
+			case MifPackage.FIELD_MAPPING__FROM:
 				return getFrom();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_MAPPING__TO:
 				setTo((MappingTarget)newValue);
 				return;
-			case 1:
+			case MifPackage.FIELD_MAPPING__FROM:
 				setFrom((MappingSource)newValue);
 				return;
 		}
@@ -144,10 +144,10 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_MAPPING__TO:
 				setTo((MappingTarget)null);
 				return;
-			case 1:
+			case MifPackage.FIELD_MAPPING__FROM:
 				setFrom((MappingSource)null);
 				return;
 		}
@@ -157,9 +157,9 @@ public class FieldMappingImpl extends EObjectImpl implements FieldMapping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_MAPPING__TO:
 				return to != null;
-			case 1:
+			case MifPackage.FIELD_MAPPING__FROM:
 				return from != null;
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 			field = (MessageOrEventField)eResolveProxy(oldField);
 			if (field != oldField) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldField, field));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.FIELD_VALUE__FIELD, oldField, field));
 			}
 		}
 		return field;
@@ -68,7 +68,7 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 		MessageOrEventField oldField = field;
 		field = newField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldField, field));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.FIELD_VALUE__FIELD, oldField, field));
 	}
 
 	public SwitchNode getSwitchNode() {
@@ -77,7 +77,7 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 			switchNode = (SwitchNode)eResolveProxy(oldSwitchNode);
 			if (switchNode != oldSwitchNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSwitchNode, switchNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.FIELD_VALUE__SWITCH_NODE, oldSwitchNode, switchNode));
 			}
 		}
 		return switchNode;
@@ -91,16 +91,16 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 		SwitchNode oldSwitchNode = switchNode;
 		switchNode = newSwitchNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSwitchNode, switchNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.FIELD_VALUE__SWITCH_NODE, oldSwitchNode, switchNode));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_VALUE__FIELD:
 				if (resolve) return getField();
 				return basicGetField();
-			case 1:
+			case MifPackage.FIELD_VALUE__SWITCH_NODE:
 				if (resolve) return getSwitchNode();
 				return basicGetSwitchNode();
 		}
@@ -110,10 +110,10 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_VALUE__FIELD:
 				setField((MessageOrEventField)newValue);
 				return;
-			case 1:
+			case MifPackage.FIELD_VALUE__SWITCH_NODE:
 				setSwitchNode((SwitchNode)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_VALUE__FIELD:
 				setField((MessageOrEventField)null);
 				return;
-			case 1:
+			case MifPackage.FIELD_VALUE__SWITCH_NODE:
 				setSwitchNode((SwitchNode)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class FieldValueImpl extends EObjectImpl implements FieldValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.FIELD_VALUE__FIELD:
 				return field != null;
-			case 1:
+			case MifPackage.FIELD_VALUE__SWITCH_NODE:
 				return switchNode != null;
 		}
 		return super.eIsSet(featureID);

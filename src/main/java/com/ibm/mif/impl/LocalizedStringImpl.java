@@ -71,7 +71,7 @@ public class LocalizedStringImpl extends EObjectImpl implements BasicEMap.Entry<
 		Integer oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.LOCALIZED_STRING__KEY, oldKey, key));
 	}
 
 	public String getValue() {
@@ -85,7 +85,7 @@ public class LocalizedStringImpl extends EObjectImpl implements BasicEMap.Entry<
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.LOCALIZED_STRING__VALUE, oldValue, value));
 		return oldValue;
 	}
 
@@ -103,9 +103,9 @@ public class LocalizedStringImpl extends EObjectImpl implements BasicEMap.Entry<
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.LOCALIZED_STRING__KEY:
 				return getKey();
-			case 1:
+			case MifPackage.LOCALIZED_STRING__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,10 +114,10 @@ public class LocalizedStringImpl extends EObjectImpl implements BasicEMap.Entry<
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.LOCALIZED_STRING__KEY:
 				setKey((Integer)newValue);
 				return;
-			case 1:
+			case MifPackage.LOCALIZED_STRING__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -127,10 +127,10 @@ public class LocalizedStringImpl extends EObjectImpl implements BasicEMap.Entry<
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.LOCALIZED_STRING__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case MifPackage.LOCALIZED_STRING__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -140,9 +140,9 @@ public class LocalizedStringImpl extends EObjectImpl implements BasicEMap.Entry<
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.LOCALIZED_STRING__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case MifPackage.LOCALIZED_STRING__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 
 	public EList<MappingSource> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<MappingSource>(MappingSource.class, this, 0);
+			parameters = new EObjectContainmentEList<MappingSource>(MappingSource.class, this, MifPackage.MACRO_EXPRESSION__PARAMETERS);
 		}
 		return parameters;
 	}
@@ -67,7 +67,7 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 			macro = (Macro)eResolveProxy(oldMacro);
 			if (macro != oldMacro) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldMacro, macro));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.MACRO_EXPRESSION__MACRO, oldMacro, macro));
 			}
 		}
 		return macro;
@@ -81,14 +81,14 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 		Macro oldMacro = macro;
 		macro = newMacro;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMacro, macro));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.MACRO_EXPRESSION__MACRO, oldMacro, macro));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MACRO_EXPRESSION__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MACRO_EXPRESSION__PARAMETERS:
 				return getParameters();
-			case 1:
+			case MifPackage.MACRO_EXPRESSION__MACRO:
 				if (resolve) return getMacro();
 				return basicGetMacro();
 		}
@@ -110,11 +110,11 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MACRO_EXPRESSION__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends MappingSource>)newValue);
 				return;
-			case 1:
+			case MifPackage.MACRO_EXPRESSION__MACRO:
 				setMacro((Macro)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MACRO_EXPRESSION__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 1:
+			case MifPackage.MACRO_EXPRESSION__MACRO:
 				setMacro((Macro)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class MacroExpressionImpl extends EObjectImpl implements MacroExpression 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MACRO_EXPRESSION__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 1:
+			case MifPackage.MACRO_EXPRESSION__MACRO:
 				return macro != null;
 		}
 		return super.eIsSet(featureID);

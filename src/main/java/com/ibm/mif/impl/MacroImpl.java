@@ -96,7 +96,7 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.MACRO__CLASS_NAME, oldClassName, className));
 	}
 
 	public DataTypes getResultType() {
@@ -110,7 +110,7 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 		DataTypes oldResultType = resultType;
 		resultType = newResultType == null ? RESULT_TYPE_EDEFAULT : newResultType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldResultType, resultType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.MACRO__RESULT_TYPE, oldResultType, resultType));
 	}
 
 	public int getNoOfParameters() {
@@ -121,7 +121,7 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 		int oldNoOfParameters = noOfParameters;
 		noOfParameters = newNoOfParameters;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNoOfParameters, noOfParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.MACRO__NO_OF_PARAMETERS, oldNoOfParameters, noOfParameters));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 	 */
 	public EList<String> getParameterNames() {
 		if (parameterNames == null) {
-			parameterNames = new EDataTypeUniqueEList<String>(String.class, this, 6);
+			parameterNames = new EDataTypeUniqueEList<String>(String.class, this, MifPackage.MACRO__PARAMETER_NAMES);
 		}
 		return parameterNames;
 	}
@@ -139,7 +139,7 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 	 */
 	public EList<DataTypes> getParameterTypes() {
 		if (parameterTypes == null) {
-			parameterTypes = new EDataTypeUniqueEList<DataTypes>(DataTypes.class, this, 7);
+			parameterTypes = new EDataTypeUniqueEList<DataTypes>(DataTypes.class, this, MifPackage.MACRO__PARAMETER_TYPES);
 		}
 		return parameterTypes;
 	}
@@ -147,15 +147,15 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MACRO__CLASS_NAME:
 				return getClassName();
-			case 4:
+			case MifPackage.MACRO__RESULT_TYPE:
 				return getResultType();
-			case 5:
+			case MifPackage.MACRO__NO_OF_PARAMETERS:
 				return getNoOfParameters();
-			case 6:
+			case MifPackage.MACRO__PARAMETER_NAMES:
 				return getParameterNames();
-			case 7:
+			case MifPackage.MACRO__PARAMETER_TYPES:
 				return getParameterTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -165,20 +165,20 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MACRO__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 4:
+			case MifPackage.MACRO__RESULT_TYPE:
 				setResultType((DataTypes)newValue);
 				return;
-			case 5:
+			case MifPackage.MACRO__NO_OF_PARAMETERS:
 				setNoOfParameters((Integer)newValue);
 				return;
-			case 6:
+			case MifPackage.MACRO__PARAMETER_NAMES:
 				getParameterNames().clear();
 				getParameterNames().addAll((Collection<? extends String>)newValue);
 				return;
-			case 7:
+			case MifPackage.MACRO__PARAMETER_TYPES:
 				getParameterTypes().clear();
 				getParameterTypes().addAll((Collection<? extends DataTypes>)newValue);
 				return;
@@ -189,19 +189,19 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MACRO__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 4:
+			case MifPackage.MACRO__RESULT_TYPE:
 				setResultType(RESULT_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case MifPackage.MACRO__NO_OF_PARAMETERS:
 				setNoOfParameters(NO_OF_PARAMETERS_EDEFAULT);
 				return;
-			case 6:
+			case MifPackage.MACRO__PARAMETER_NAMES:
 				getParameterNames().clear();
 				return;
-			case 7:
+			case MifPackage.MACRO__PARAMETER_TYPES:
 				getParameterTypes().clear();
 				return;
 		}
@@ -211,15 +211,15 @@ public class MacroImpl extends NamedObjectImpl implements Macro {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MACRO__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 4:
+			case MifPackage.MACRO__RESULT_TYPE:
 				return resultType != RESULT_TYPE_EDEFAULT;
-			case 5:
+			case MifPackage.MACRO__NO_OF_PARAMETERS:
 				return noOfParameters != NO_OF_PARAMETERS_EDEFAULT;
-			case 6:
+			case MifPackage.MACRO__PARAMETER_NAMES:
 				return parameterNames != null && !parameterNames.isEmpty();
-			case 7:
+			case MifPackage.MACRO__PARAMETER_TYPES:
 				return parameterTypes != null && !parameterTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 
 	public EList<FieldMapping> getFieldMappings() {
 		if (fieldMappings == null) {
-			fieldMappings = new EObjectContainmentEList<FieldMapping>(FieldMapping.class, this, 0);
+			fieldMappings = new EObjectContainmentEList<FieldMapping>(FieldMapping.class, this, MifPackage.MAPPING__FIELD_MAPPINGS);
 		}
 		return fieldMappings;
 	}
@@ -55,7 +55,7 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MAPPING__FIELD_MAPPINGS:
 				return ((InternalEList<?>)getFieldMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MAPPING__FIELD_MAPPINGS:
 				return getFieldMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MAPPING__FIELD_MAPPINGS:
 				getFieldMappings().clear();
 				getFieldMappings().addAll((Collection<? extends FieldMapping>)newValue);
 				return;
@@ -85,7 +85,7 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MAPPING__FIELD_MAPPINGS:
 				getFieldMappings().clear();
 				return;
 		}
@@ -95,7 +95,7 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.MAPPING__FIELD_MAPPINGS:
 				return fieldMappings != null && !fieldMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

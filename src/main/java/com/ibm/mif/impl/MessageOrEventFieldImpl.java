@@ -55,13 +55,13 @@ public abstract class MessageOrEventFieldImpl extends NamedObjectImpl implements
 		DataTypes oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.MESSAGE_OR_EVENT_FIELD__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_OR_EVENT_FIELD__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class MessageOrEventFieldImpl extends NamedObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_OR_EVENT_FIELD__TYPE:
 				setType((DataTypes)newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public abstract class MessageOrEventFieldImpl extends NamedObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_OR_EVENT_FIELD__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -90,7 +90,7 @@ public abstract class MessageOrEventFieldImpl extends NamedObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_OR_EVENT_FIELD__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
 			// Created on first access. Feature ID 3 must match the cases in eGet, eSet, eUnset,
 			// eIsSet and eInverseRemove. As a containment list it makes this message type the
 			// container of each added field.
-			fields = new EObjectContainmentEList<MessageField>(MessageField.class, this, 3);
+			fields = new EObjectContainmentEList<MessageField>(MessageField.class, this, MifPackage.MESSAGE_TYPE__FIELDS);
 		}
 		return fields;
 	}
@@ -76,7 +76,7 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
 		if (respondedFlows == null) {
 			// A reference list, not containment, so adding a flow here does not move it out of its
 			// own container. ID 4 must match the reflective switches.
-			respondedFlows = new EObjectResolvingEList<ProcessFlow>(ProcessFlow.class, this, 4);
+			respondedFlows = new EObjectResolvingEList<ProcessFlow>(ProcessFlow.class, this, MifPackage.MESSAGE_TYPE__RESPONDED_FLOWS);
 		}
 		return respondedFlows;
 	}
@@ -84,7 +84,7 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
        public EList<ProcessFlow> getTriggeredFlows() {
 		if (triggeredFlows == null) {
 			// Same kind of reference list as respondedFlows, under feature ID 5.
-			triggeredFlows = new EObjectResolvingEList<ProcessFlow>(ProcessFlow.class, this, 5);
+			triggeredFlows = new EObjectResolvingEList<ProcessFlow>(ProcessFlow.class, this, MifPackage.MESSAGE_TYPE__TRIGGERED_FLOWS);
 		}
 		return triggeredFlows;
 	}
@@ -94,7 +94,7 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
 		// Only fields is a containment list, so only ID 3 needs an inverse removal. basicRemove
 		// drops the child without calling back into it. All other IDs go to the superclass.
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_TYPE__FIELDS:
 				return ((InternalEList<?>)getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,11 +105,11 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
 		// IDs 3 to 5 are this class's features. Any other ID is passed to the superclass
 		// unchanged.
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_TYPE__FIELDS:
 				return getFields();
-			case 4:
+			case MifPackage.MESSAGE_TYPE__RESPONDED_FLOWS:
 				return getRespondedFlows();
-			case 5:
+			case MifPackage.MESSAGE_TYPE__TRIGGERED_FLOWS:
 				return getTriggeredFlows();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,15 +122,15 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
 		// Collection, or the cast throws ClassCastException. Clearing fields detaches the old
 		// children.
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_TYPE__FIELDS:
 				getFields().clear();
 				getFields().addAll((Collection<? extends MessageField>)newValue);
 				return;
-			case 4:
+			case MifPackage.MESSAGE_TYPE__RESPONDED_FLOWS:
 				getRespondedFlows().clear();
 				getRespondedFlows().addAll((Collection<? extends ProcessFlow>)newValue);
 				return;
-			case 5:
+			case MifPackage.MESSAGE_TYPE__TRIGGERED_FLOWS:
 				getTriggeredFlows().clear();
 				getTriggeredFlows().addAll((Collection<? extends ProcessFlow>)newValue);
 				return;
@@ -141,13 +141,13 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
        @Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_TYPE__FIELDS:
 				getFields().clear();
 				return;
-			case 4:
+			case MifPackage.MESSAGE_TYPE__RESPONDED_FLOWS:
 				getRespondedFlows().clear();
 				return;
-			case 5:
+			case MifPackage.MESSAGE_TYPE__TRIGGERED_FLOWS:
 				getTriggeredFlows().clear();
 				return;
 		}
@@ -161,11 +161,11 @@ public class MessageTypeImpl extends MessageOrEventImpl implements MessageType {
        @Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.MESSAGE_TYPE__FIELDS:
 				return fields != null && !fields.isEmpty();
-			case 4:
+			case MifPackage.MESSAGE_TYPE__RESPONDED_FLOWS:
 				return respondedFlows != null && !respondedFlows.isEmpty();
-			case 5:
+			case MifPackage.MESSAGE_TYPE__TRIGGERED_FLOWS:
 				return triggeredFlows != null && !triggeredFlows.isEmpty();
 		}
 		return super.eIsSet(featureID);

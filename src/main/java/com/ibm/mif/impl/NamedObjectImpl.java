@@ -78,7 +78,7 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.NAMED_OBJECT__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -89,7 +89,7 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.NAMED_OBJECT__NAME, oldName, name));
 	}
 
 	/**
@@ -97,7 +97,7 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	 */
 	public EMap<Integer, String> getDescriptions() {
 		if (descriptions == null) {
-			descriptions = new EcoreEMap<Integer, String>(MifPackage.Literals.LOCALIZED_STRING, LocalizedStringImpl.class, this, 2);
+			descriptions = new EcoreEMap<Integer, String>(MifPackage.Literals.LOCALIZED_STRING, LocalizedStringImpl.class, this, MifPackage.NAMED_OBJECT__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -114,7 +114,7 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MifPackage.NAMED_OBJECT__DESCRIPTIONS:
 				return ((InternalEList<?>)getDescriptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,11 +123,11 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.NAMED_OBJECT__ID:
 				return getId();
-			case 1:
+			case MifPackage.NAMED_OBJECT__NAME:
 				return getName();
-			case 2:
+			case MifPackage.NAMED_OBJECT__DESCRIPTIONS:
 				// The core type is the list of entries; callers of the feature see a java.util.Map.
 				if (coreType) return getDescriptions();
 				else return getDescriptions().map();
@@ -138,13 +138,13 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.NAMED_OBJECT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case MifPackage.NAMED_OBJECT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case MifPackage.NAMED_OBJECT__DESCRIPTIONS:
 				((EStructuralFeature.Setting)getDescriptions()).set(newValue);
 				return;
 		}
@@ -154,13 +154,13 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.NAMED_OBJECT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case MifPackage.NAMED_OBJECT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case MifPackage.NAMED_OBJECT__DESCRIPTIONS:
 				getDescriptions().clear();
 				return;
 		}
@@ -170,11 +170,11 @@ public abstract class NamedObjectImpl extends EObjectImpl implements NamedObject
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.NAMED_OBJECT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case MifPackage.NAMED_OBJECT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case MifPackage.NAMED_OBJECT__DESCRIPTIONS:
 				return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 	 */
 	public EList<EventProcessingRule> getAttachedTo() {
 		if (attachedTo == null) {
-			attachedTo = new EObjectResolvingEList<EventProcessingRule>(EventProcessingRule.class, this, 5);
+			attachedTo = new EObjectResolvingEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.PROCESS_FLOW__ATTACHED_TO);
 		}
 		return attachedTo;
 	}
@@ -101,7 +101,7 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 			output = (MessageType)eResolveProxy(oldOutput);
 			if (output != oldOutput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldOutput, output));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.PROCESS_FLOW__OUTPUT, oldOutput, output));
 			}
 		}
 		return output;
@@ -115,7 +115,7 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 		MessageType oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOutput, output));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.PROCESS_FLOW__OUTPUT, oldOutput, output));
 	}
 
 	public MessageType getInput() {
@@ -124,7 +124,7 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 			input = (MessageType)eResolveProxy(oldInput);
 			if (input != oldInput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldInput, input));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.PROCESS_FLOW__INPUT, oldInput, input));
 			}
 		}
 		return input;
@@ -138,7 +138,7 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 		MessageType oldInput = input;
 		input = newInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInput, input));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.PROCESS_FLOW__INPUT, oldInput, input));
 	}
 
 	public boolean isEnabled() {
@@ -149,7 +149,7 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.PROCESS_FLOW__ENABLED, oldEnabled, enabled));
 	}
 
 	public boolean isTransactional() {
@@ -160,23 +160,23 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 		boolean oldTransactional = transactional;
 		transactional = newTransactional;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTransactional, transactional));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.PROCESS_FLOW__TRANSACTIONAL, oldTransactional, transactional));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.PROCESS_FLOW__ATTACHED_TO:
 				return getAttachedTo();
-			case 6:
+			case MifPackage.PROCESS_FLOW__OUTPUT:
 				if (resolve) return getOutput();
 				return basicGetOutput();
-			case 7:
+			case MifPackage.PROCESS_FLOW__INPUT:
 				if (resolve) return getInput();
 				return basicGetInput();
-			case 8:
+			case MifPackage.PROCESS_FLOW__ENABLED:
 				return isEnabled() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case MifPackage.PROCESS_FLOW__TRANSACTIONAL:
 				return isTransactional() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,20 +186,20 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.PROCESS_FLOW__ATTACHED_TO:
 				getAttachedTo().clear();
 				getAttachedTo().addAll((Collection<? extends EventProcessingRule>)newValue);
 				return;
-			case 6:
+			case MifPackage.PROCESS_FLOW__OUTPUT:
 				setOutput((MessageType)newValue);
 				return;
-			case 7:
+			case MifPackage.PROCESS_FLOW__INPUT:
 				setInput((MessageType)newValue);
 				return;
-			case 8:
+			case MifPackage.PROCESS_FLOW__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 9:
+			case MifPackage.PROCESS_FLOW__TRANSACTIONAL:
 				setTransactional((Boolean)newValue);
 				return;
 		}
@@ -209,19 +209,19 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.PROCESS_FLOW__ATTACHED_TO:
 				getAttachedTo().clear();
 				return;
-			case 6:
+			case MifPackage.PROCESS_FLOW__OUTPUT:
 				setOutput((MessageType)null);
 				return;
-			case 7:
+			case MifPackage.PROCESS_FLOW__INPUT:
 				setInput((MessageType)null);
 				return;
-			case 8:
+			case MifPackage.PROCESS_FLOW__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 9:
+			case MifPackage.PROCESS_FLOW__TRANSACTIONAL:
 				setTransactional(TRANSACTIONAL_EDEFAULT);
 				return;
 		}
@@ -231,28 +231,28 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.PROCESS_FLOW__ATTACHED_TO:
 				return attachedTo != null && !attachedTo.isEmpty();
-			case 6:
+			case MifPackage.PROCESS_FLOW__OUTPUT:
 				return output != null;
-			case 7:
+			case MifPackage.PROCESS_FLOW__INPUT:
 				return input != null;
-			case 8:
+			case MifPackage.PROCESS_FLOW__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 9:
+			case MifPackage.PROCESS_FLOW__TRANSACTIONAL:
 				return transactional != TRANSACTIONAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
 
 	/**
-	 * Maps this class's attachedTo (5) to Action's own feature ID (0).
+	 * Maps this class's attachedTo to Action's own feature ID.
 	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Action.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
+				case MifPackage.PROCESS_FLOW__ATTACHED_TO: return MifPackage.ACTION__ATTACHED_TO;
 				default: return -1;
 			}
 		}
@@ -260,14 +260,14 @@ public class ProcessFlowImpl extends BasicProcessFlowImpl implements ProcessFlow
 	}
 
 	/**
-	 * Maps Action's attachedTo (0) to this class's feature ID (5), so reflection through
+	 * Maps Action's attachedTo to this class's feature ID, so reflection through
 	 * MifPackage.Literals.ACTION__ATTACHED_TO reaches it.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Action.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
+				case MifPackage.ACTION__ATTACHED_TO: return MifPackage.PROCESS_FLOW__ATTACHED_TO;
 				default: return -1;
 			}
 		}

@@ -51,13 +51,13 @@ public class RuntimeServerImpl extends ServerImpl implements RuntimeServer {
 		String oldServerOrClusterName = serverOrClusterName;
 		serverOrClusterName = newServerOrClusterName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldServerOrClusterName, serverOrClusterName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.RUNTIME_SERVER__SERVER_OR_CLUSTER_NAME, oldServerOrClusterName, serverOrClusterName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.RUNTIME_SERVER__SERVER_OR_CLUSTER_NAME:
 				return getServerOrClusterName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class RuntimeServerImpl extends ServerImpl implements RuntimeServer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.RUNTIME_SERVER__SERVER_OR_CLUSTER_NAME:
 				setServerOrClusterName((String)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class RuntimeServerImpl extends ServerImpl implements RuntimeServer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.RUNTIME_SERVER__SERVER_OR_CLUSTER_NAME:
 				setServerOrClusterName(SERVER_OR_CLUSTER_NAME_EDEFAULT);
 				return;
 		}
@@ -86,7 +86,7 @@ public class RuntimeServerImpl extends ServerImpl implements RuntimeServer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.RUNTIME_SERVER__SERVER_OR_CLUSTER_NAME:
 				return SERVER_OR_CLUSTER_NAME_EDEFAULT == null ? serverOrClusterName != null : !SERVER_OR_CLUSTER_NAME_EDEFAULT.equals(serverOrClusterName);
 		}
 		return super.eIsSet(featureID);

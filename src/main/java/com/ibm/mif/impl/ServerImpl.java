@@ -64,7 +64,7 @@ public class ServerImpl extends NamedObjectImpl implements Server {
 		String oldHostName = hostName;
 		hostName = newHostName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHostName, hostName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SERVER__HOST_NAME, oldHostName, hostName));
 	}
 
 	public String getPort() {
@@ -75,15 +75,15 @@ public class ServerImpl extends NamedObjectImpl implements Server {
 		String oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SERVER__PORT, oldPort, port));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVER__HOST_NAME:
 				return getHostName();
-			case 4:
+			case MifPackage.SERVER__PORT:
 				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class ServerImpl extends NamedObjectImpl implements Server {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVER__HOST_NAME:
 				setHostName((String)newValue);
 				return;
-			case 4:
+			case MifPackage.SERVER__PORT:
 				setPort((String)newValue);
 				return;
 		}
@@ -105,10 +105,10 @@ public class ServerImpl extends NamedObjectImpl implements Server {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVER__HOST_NAME:
 				setHostName(HOST_NAME_EDEFAULT);
 				return;
-			case 4:
+			case MifPackage.SERVER__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
 		}
@@ -118,9 +118,9 @@ public class ServerImpl extends NamedObjectImpl implements Server {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVER__HOST_NAME:
 				return HOST_NAME_EDEFAULT == null ? hostName != null : !HOST_NAME_EDEFAULT.equals(hostName);
-			case 4:
+			case MifPackage.SERVER__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
 		}
 		return super.eIsSet(featureID);

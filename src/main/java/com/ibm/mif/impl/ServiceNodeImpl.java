@@ -69,7 +69,7 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SERVICE_NODE__ENABLED, oldEnabled, enabled));
 	}
 
 	public WebServiceOperation getWebServiceOperation() {
@@ -78,7 +78,7 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 			webServiceOperation = (WebServiceOperation)eResolveProxy(oldWebServiceOperation);
 			if (webServiceOperation != oldWebServiceOperation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldWebServiceOperation, webServiceOperation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.SERVICE_NODE__WEB_SERVICE_OPERATION, oldWebServiceOperation, webServiceOperation));
 			}
 		}
 		return webServiceOperation;
@@ -95,7 +95,7 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 		WebServiceOperation oldWebServiceOperation = webServiceOperation;
 		webServiceOperation = newWebServiceOperation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWebServiceOperation, webServiceOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SERVICE_NODE__WEB_SERVICE_OPERATION, oldWebServiceOperation, webServiceOperation));
 	}
 
 	public Mapping getMapping() {
@@ -106,7 +106,7 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 		Mapping oldMapping = mapping;
 		mapping = newMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMapping, newMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.SERVICE_NODE__MAPPING, oldMapping, newMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -116,21 +116,21 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 		if (newMapping != mapping) {
 			NotificationChain msgs = null;
 			if (mapping != null)
-				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.SERVICE_NODE__MAPPING, null, msgs);
 			if (newMapping != null)
-				msgs = ((InternalEObject)newMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.SERVICE_NODE__MAPPING, null, msgs);
 			msgs = basicSetMapping(newMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMapping, newMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SERVICE_NODE__MAPPING, newMapping, newMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.SERVICE_NODE__MAPPING:
 				return basicSetMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -139,12 +139,12 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVICE_NODE__ENABLED:
 				return isEnabled() ? Boolean.TRUE : Boolean.FALSE;
-			case 4:
+			case MifPackage.SERVICE_NODE__WEB_SERVICE_OPERATION:
 				if (resolve) return getWebServiceOperation();
 				return basicGetWebServiceOperation();
-			case 5:
+			case MifPackage.SERVICE_NODE__MAPPING:
 				return getMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,13 +153,13 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVICE_NODE__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 4:
+			case MifPackage.SERVICE_NODE__WEB_SERVICE_OPERATION:
 				setWebServiceOperation((WebServiceOperation)newValue);
 				return;
-			case 5:
+			case MifPackage.SERVICE_NODE__MAPPING:
 				setMapping((Mapping)newValue);
 				return;
 		}
@@ -169,13 +169,13 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVICE_NODE__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 4:
+			case MifPackage.SERVICE_NODE__WEB_SERVICE_OPERATION:
 				setWebServiceOperation((WebServiceOperation)null);
 				return;
-			case 5:
+			case MifPackage.SERVICE_NODE__MAPPING:
 				setMapping((Mapping)null);
 				return;
 		}
@@ -185,11 +185,11 @@ public class ServiceNodeImpl extends NamedObjectImpl implements ServiceNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SERVICE_NODE__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 4:
+			case MifPackage.SERVICE_NODE__WEB_SERVICE_OPERATION:
 				return webServiceOperation != null;
-			case 5:
+			case MifPackage.SERVICE_NODE__MAPPING:
 				return mapping != null;
 		}
 		return super.eIsSet(featureID);

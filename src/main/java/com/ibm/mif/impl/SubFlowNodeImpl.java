@@ -54,7 +54,7 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 			subProcessFlow = (ProcessFlow)eResolveProxy(oldSubProcessFlow);
 			if (subProcessFlow != oldSubProcessFlow) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldSubProcessFlow, subProcessFlow));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.SUB_FLOW_NODE__SUB_PROCESS_FLOW, oldSubProcessFlow, subProcessFlow));
 			}
 		}
 		return subProcessFlow;
@@ -68,7 +68,7 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 		ProcessFlow oldSubProcessFlow = subProcessFlow;
 		subProcessFlow = newSubProcessFlow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSubProcessFlow, subProcessFlow));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SUB_FLOW_NODE__SUB_PROCESS_FLOW, oldSubProcessFlow, subProcessFlow));
 	}
 
 	public Mapping getMapping() {
@@ -79,7 +79,7 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 		Mapping oldMapping = mapping;
 		mapping = newMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMapping, newMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.SUB_FLOW_NODE__MAPPING, oldMapping, newMapping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,21 +89,21 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 		if (newMapping != mapping) {
 			NotificationChain msgs = null;
 			if (mapping != null)
-				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)mapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.SUB_FLOW_NODE__MAPPING, null, msgs);
 			if (newMapping != null)
-				msgs = ((InternalEObject)newMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.SUB_FLOW_NODE__MAPPING, null, msgs);
 			msgs = basicSetMapping(newMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMapping, newMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SUB_FLOW_NODE__MAPPING, newMapping, newMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MifPackage.SUB_FLOW_NODE__MAPPING:
 				return basicSetMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,10 +112,10 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SUB_FLOW_NODE__SUB_PROCESS_FLOW:
 				if (resolve) return getSubProcessFlow();
 				return basicGetSubProcessFlow();
-			case 4:
+			case MifPackage.SUB_FLOW_NODE__MAPPING:
 				return getMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,10 +124,10 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SUB_FLOW_NODE__SUB_PROCESS_FLOW:
 				setSubProcessFlow((ProcessFlow)newValue);
 				return;
-			case 4:
+			case MifPackage.SUB_FLOW_NODE__MAPPING:
 				setMapping((Mapping)newValue);
 				return;
 		}
@@ -137,10 +137,10 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SUB_FLOW_NODE__SUB_PROCESS_FLOW:
 				setSubProcessFlow((ProcessFlow)null);
 				return;
-			case 4:
+			case MifPackage.SUB_FLOW_NODE__MAPPING:
 				setMapping((Mapping)null);
 				return;
 		}
@@ -150,9 +150,9 @@ public class SubFlowNodeImpl extends NamedObjectImpl implements SubFlowNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SUB_FLOW_NODE__SUB_PROCESS_FLOW:
 				return subProcessFlow != null;
-			case 4:
+			case MifPackage.SUB_FLOW_NODE__MAPPING:
 				return mapping != null;
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 
 	public EList<Case> getCases() {
 		if (cases == null) {
-			cases = new EObjectContainmentEList<Case>(Case.class, this, 3);
+			cases = new EObjectContainmentEList<Case>(Case.class, this, MifPackage.SWITCH_NODE__CASES);
 		}
 		return cases;
 	}
@@ -76,7 +76,7 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 		Otherwise oldOtherwise = otherwise;
 		otherwise = newOtherwise;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldOtherwise, newOtherwise);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.SWITCH_NODE__OTHERWISE, oldOtherwise, newOtherwise);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,14 +86,14 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 		if (newOtherwise != otherwise) {
 			NotificationChain msgs = null;
 			if (otherwise != null)
-				msgs = ((InternalEObject)otherwise).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)otherwise).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.SWITCH_NODE__OTHERWISE, null, msgs);
 			if (newOtherwise != null)
-				msgs = ((InternalEObject)newOtherwise).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newOtherwise).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.SWITCH_NODE__OTHERWISE, null, msgs);
 			msgs = basicSetOtherwise(newOtherwise, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newOtherwise, newOtherwise));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SWITCH_NODE__OTHERWISE, newOtherwise, newOtherwise));
 	}
 
 	public MessageType getOutput() {
@@ -102,7 +102,7 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 			output = (MessageType)eResolveProxy(oldOutput);
 			if (output != oldOutput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldOutput, output));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.SWITCH_NODE__OUTPUT, oldOutput, output));
 			}
 		}
 		return output;
@@ -116,16 +116,16 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 		MessageType oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOutput, output));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.SWITCH_NODE__OUTPUT, oldOutput, output));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SWITCH_NODE__CASES:
 				return ((InternalEList<?>)getCases()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MifPackage.SWITCH_NODE__OTHERWISE:
 				return basicSetOtherwise(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,11 +134,11 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SWITCH_NODE__CASES:
 				return getCases();
-			case 4:
+			case MifPackage.SWITCH_NODE__OTHERWISE:
 				return getOtherwise();
-			case 5:
+			case MifPackage.SWITCH_NODE__OUTPUT:
 				if (resolve) return getOutput();
 				return basicGetOutput();
 		}
@@ -149,14 +149,14 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SWITCH_NODE__CASES:
 				getCases().clear();
 				getCases().addAll((Collection<? extends Case>)newValue);
 				return;
-			case 4:
+			case MifPackage.SWITCH_NODE__OTHERWISE:
 				setOtherwise((Otherwise)newValue);
 				return;
-			case 5:
+			case MifPackage.SWITCH_NODE__OUTPUT:
 				setOutput((MessageType)newValue);
 				return;
 		}
@@ -166,13 +166,13 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SWITCH_NODE__CASES:
 				getCases().clear();
 				return;
-			case 4:
+			case MifPackage.SWITCH_NODE__OTHERWISE:
 				setOtherwise((Otherwise)null);
 				return;
-			case 5:
+			case MifPackage.SWITCH_NODE__OUTPUT:
 				setOutput((MessageType)null);
 				return;
 		}
@@ -182,11 +182,11 @@ public class SwitchNodeImpl extends NamedObjectImpl implements SwitchNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.SWITCH_NODE__CASES:
 				return cases != null && !cases.isEmpty();
-			case 4:
+			case MifPackage.SWITCH_NODE__OTHERWISE:
 				return otherwise != null;
-			case 5:
+			case MifPackage.SWITCH_NODE__OUTPUT:
 				return output != null;
 		}
 		return super.eIsSet(featureID);

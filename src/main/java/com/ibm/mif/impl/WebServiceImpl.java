@@ -59,7 +59,7 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 
 	public EList<WebServiceOperation> getOperations() {
 		if (operations == null) {
-			operations = new EObjectContainmentEList<WebServiceOperation>(WebServiceOperation.class, this, 3);
+			operations = new EObjectContainmentEList<WebServiceOperation>(WebServiceOperation.class, this, MifPackage.WEB_SERVICE__OPERATIONS);
 		}
 		return operations;
 	}
@@ -157,7 +157,7 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE__OPERATIONS:
 				return ((InternalEList<?>)getOperations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,7 +166,7 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE__OPERATIONS:
 				return getOperations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,7 +176,7 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE__OPERATIONS:
 				getOperations().clear();
 				getOperations().addAll((Collection<? extends WebServiceOperation>)newValue);
 				return;
@@ -187,7 +187,7 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE__OPERATIONS:
 				getOperations().clear();
 				return;
 		}
@@ -197,7 +197,7 @@ public class WebServiceImpl extends NamedObjectImpl implements WebService {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE__OPERATIONS:
 				return operations != null && !operations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	 */
 	public EList<EventProcessingRule> getAttachedTo() {
 		if (attachedTo == null) {
-			attachedTo = new EObjectResolvingEList<EventProcessingRule>(EventProcessingRule.class, this, 3);
+			attachedTo = new EObjectResolvingEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO);
 		}
 		return attachedTo;
 	}
@@ -129,7 +129,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 		String oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.WEB_SERVICE_OPERATION__PORT, oldPort, port));
 	}
 
 	public String getBinding() {
@@ -140,7 +140,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 		String oldBinding = binding;
 		binding = newBinding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBinding, binding));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.WEB_SERVICE_OPERATION__BINDING, oldBinding, binding));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	 */
 	public EList<ServiceNode> getUsedInServiceNodes() {
 		if (usedInServiceNodes == null) {
-			usedInServiceNodes = new EObjectResolvingEList<ServiceNode>(ServiceNode.class, this, 6);
+			usedInServiceNodes = new EObjectResolvingEList<ServiceNode>(ServiceNode.class, this, MifPackage.WEB_SERVICE_OPERATION__USED_IN_SERVICE_NODES);
 		}
 		return usedInServiceNodes;
 	}
@@ -161,7 +161,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 		String oldInputMessageName = inputMessageName;
 		inputMessageName = newInputMessageName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInputMessageName, inputMessageName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.WEB_SERVICE_OPERATION__INPUT_MESSAGE_NAME, oldInputMessageName, inputMessageName));
 	}
 
 	public String getOutputMessageName() {
@@ -172,7 +172,7 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 		String oldOutputMessageName = outputMessageName;
 		outputMessageName = newOutputMessageName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOutputMessageName, outputMessageName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.WEB_SERVICE_OPERATION__OUTPUT_MESSAGE_NAME, oldOutputMessageName, outputMessageName));
 	}
 
 	/**
@@ -238,17 +238,17 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO:
 				return getAttachedTo();
-			case 4:
+			case MifPackage.WEB_SERVICE_OPERATION__PORT:
 				return getPort();
-			case 5:
+			case MifPackage.WEB_SERVICE_OPERATION__BINDING:
 				return getBinding();
-			case 6:
+			case MifPackage.WEB_SERVICE_OPERATION__USED_IN_SERVICE_NODES:
 				return getUsedInServiceNodes();
-			case 7:
+			case MifPackage.WEB_SERVICE_OPERATION__INPUT_MESSAGE_NAME:
 				return getInputMessageName();
-			case 8:
+			case MifPackage.WEB_SERVICE_OPERATION__OUTPUT_MESSAGE_NAME:
 				return getOutputMessageName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -258,24 +258,24 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO:
 				getAttachedTo().clear();
 				getAttachedTo().addAll((Collection<? extends EventProcessingRule>)newValue);
 				return;
-			case 4:
+			case MifPackage.WEB_SERVICE_OPERATION__PORT:
 				setPort((String)newValue);
 				return;
-			case 5:
+			case MifPackage.WEB_SERVICE_OPERATION__BINDING:
 				setBinding((String)newValue);
 				return;
-			case 6:
+			case MifPackage.WEB_SERVICE_OPERATION__USED_IN_SERVICE_NODES:
 				getUsedInServiceNodes().clear();
 				getUsedInServiceNodes().addAll((Collection<? extends ServiceNode>)newValue);
 				return;
-			case 7:
+			case MifPackage.WEB_SERVICE_OPERATION__INPUT_MESSAGE_NAME:
 				setInputMessageName((String)newValue);
 				return;
-			case 8:
+			case MifPackage.WEB_SERVICE_OPERATION__OUTPUT_MESSAGE_NAME:
 				setOutputMessageName((String)newValue);
 				return;
 		}
@@ -285,22 +285,22 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO:
 				getAttachedTo().clear();
 				return;
-			case 4:
+			case MifPackage.WEB_SERVICE_OPERATION__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 5:
+			case MifPackage.WEB_SERVICE_OPERATION__BINDING:
 				setBinding(BINDING_EDEFAULT);
 				return;
-			case 6:
+			case MifPackage.WEB_SERVICE_OPERATION__USED_IN_SERVICE_NODES:
 				getUsedInServiceNodes().clear();
 				return;
-			case 7:
+			case MifPackage.WEB_SERVICE_OPERATION__INPUT_MESSAGE_NAME:
 				setInputMessageName(INPUT_MESSAGE_NAME_EDEFAULT);
 				return;
-			case 8:
+			case MifPackage.WEB_SERVICE_OPERATION__OUTPUT_MESSAGE_NAME:
 				setOutputMessageName(OUTPUT_MESSAGE_NAME_EDEFAULT);
 				return;
 		}
@@ -310,30 +310,30 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO:
 				return attachedTo != null && !attachedTo.isEmpty();
-			case 4:
+			case MifPackage.WEB_SERVICE_OPERATION__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 5:
+			case MifPackage.WEB_SERVICE_OPERATION__BINDING:
 				return BINDING_EDEFAULT == null ? binding != null : !BINDING_EDEFAULT.equals(binding);
-			case 6:
+			case MifPackage.WEB_SERVICE_OPERATION__USED_IN_SERVICE_NODES:
 				return usedInServiceNodes != null && !usedInServiceNodes.isEmpty();
-			case 7:
+			case MifPackage.WEB_SERVICE_OPERATION__INPUT_MESSAGE_NAME:
 				return INPUT_MESSAGE_NAME_EDEFAULT == null ? inputMessageName != null : !INPUT_MESSAGE_NAME_EDEFAULT.equals(inputMessageName);
-			case 8:
+			case MifPackage.WEB_SERVICE_OPERATION__OUTPUT_MESSAGE_NAME:
 				return OUTPUT_MESSAGE_NAME_EDEFAULT == null ? outputMessageName != null : !OUTPUT_MESSAGE_NAME_EDEFAULT.equals(outputMessageName);
 		}
 		return super.eIsSet(featureID);
 	}
 
 	/**
-	 * Maps this class's attachedTo (3) to Action's own feature ID (0).
+	 * Maps this class's attachedTo to Action's own feature ID.
 	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Action.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
+				case MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO: return MifPackage.ACTION__ATTACHED_TO;
 				default: return -1;
 			}
 		}
@@ -341,14 +341,14 @@ public class WebServiceOperationImpl extends NamedObjectImpl implements WebServi
 	}
 
 	/**
-	 * Maps Action's attachedTo (0) to this class's feature ID (3), so reflection through
+	 * Maps Action's attachedTo to this class's feature ID, so reflection through
 	 * MifPackage.Literals.ACTION__ATTACHED_TO reaches it.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Action.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
+				case MifPackage.ACTION__ATTACHED_TO: return MifPackage.WEB_SERVICE_OPERATION__ATTACHED_TO;
 				default: return -1;
 			}
 		}

@@ -52,7 +52,7 @@ public class WhileNodeImpl extends BasicProcessFlowImpl implements WhileNode {
 		MacroExpression oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCondition, newCondition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MifPackage.WHILE_NODE__CONDITION, oldCondition, newCondition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -65,21 +65,21 @@ public class WhileNodeImpl extends BasicProcessFlowImpl implements WhileNode {
 		if (newCondition != condition) {
 			NotificationChain msgs = null;
 			if (condition != null)
-				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MifPackage.WHILE_NODE__CONDITION, null, msgs);
 			if (newCondition != null)
-				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MifPackage.WHILE_NODE__CONDITION, null, msgs);
 			msgs = basicSetCondition(newCondition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCondition, newCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.WHILE_NODE__CONDITION, newCondition, newCondition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.WHILE_NODE__CONDITION:
 				return basicSetCondition(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,7 +88,7 @@ public class WhileNodeImpl extends BasicProcessFlowImpl implements WhileNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.WHILE_NODE__CONDITION:
 				return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class WhileNodeImpl extends BasicProcessFlowImpl implements WhileNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.WHILE_NODE__CONDITION:
 				setCondition((MacroExpression)newValue);
 				return;
 		}
@@ -107,7 +107,7 @@ public class WhileNodeImpl extends BasicProcessFlowImpl implements WhileNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.WHILE_NODE__CONDITION:
 				setCondition((MacroExpression)null);
 				return;
 		}
@@ -117,7 +117,7 @@ public class WhileNodeImpl extends BasicProcessFlowImpl implements WhileNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MifPackage.WHILE_NODE__CONDITION:
 				return condition != null;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.XPATH_EXPRESSION__VALUE, oldValue, value));
 	}
 
 	public String getPart() {
@@ -85,7 +85,7 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 		String oldPart = part;
 		part = newPart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPart, part));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.XPATH_EXPRESSION__PART, oldPart, part));
 	}
 
 	public ServiceNode getServiceNode() {
@@ -94,7 +94,7 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 			serviceNode = (ServiceNode)eResolveProxy(oldServiceNode);
 			if (serviceNode != oldServiceNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldServiceNode, serviceNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MifPackage.XPATH_EXPRESSION__SERVICE_NODE, oldServiceNode, serviceNode));
 			}
 		}
 		return serviceNode;
@@ -108,17 +108,17 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 		ServiceNode oldServiceNode = serviceNode;
 		serviceNode = newServiceNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServiceNode, serviceNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MifPackage.XPATH_EXPRESSION__SERVICE_NODE, oldServiceNode, serviceNode));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.XPATH_EXPRESSION__VALUE:
 				return getValue();
-			case 1:
+			case MifPackage.XPATH_EXPRESSION__PART:
 				return getPart();
-			case 2:
+			case MifPackage.XPATH_EXPRESSION__SERVICE_NODE:
 				if (resolve) return getServiceNode();
 				return basicGetServiceNode();
 		}
@@ -128,13 +128,13 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.XPATH_EXPRESSION__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case MifPackage.XPATH_EXPRESSION__PART:
 				setPart((String)newValue);
 				return;
-			case 2:
+			case MifPackage.XPATH_EXPRESSION__SERVICE_NODE:
 				setServiceNode((ServiceNode)newValue);
 				return;
 		}
@@ -144,13 +144,13 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.XPATH_EXPRESSION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case MifPackage.XPATH_EXPRESSION__PART:
 				setPart(PART_EDEFAULT);
 				return;
-			case 2:
+			case MifPackage.XPATH_EXPRESSION__SERVICE_NODE:
 				setServiceNode((ServiceNode)null);
 				return;
 		}
@@ -160,11 +160,11 @@ public class XPathExpressionImpl extends EObjectImpl implements XPathExpression 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MifPackage.XPATH_EXPRESSION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case MifPackage.XPATH_EXPRESSION__PART:
 				return PART_EDEFAULT == null ? part != null : !PART_EDEFAULT.equals(part);
-			case 2:
+			case MifPackage.XPATH_EXPRESSION__SERVICE_NODE:
 				return serviceNode != null;
 		}
 		return super.eIsSet(featureID);
