@@ -76,7 +76,7 @@ public class MifFactoryImpl extends EFactoryImpl implements MifFactory {
 		// the lookup finds nothing or throws, the error is logged and a new unregistered factory
 		// is returned instead of failing.
 		try {
-			MifFactory theMifFactory = (MifFactory)EPackage.Registry.INSTANCE.getEFactory("http://mif.ecore/1.0"); 
+			MifFactory theMifFactory = (MifFactory)EPackage.Registry.INSTANCE.getEFactory(MifPackage.eNS_URI); 
 			if (theMifFactory != null) {
 				return theMifFactory;
 			}
@@ -103,55 +103,55 @@ public class MifFactoryImpl extends EFactoryImpl implements MifFactory {
 		// Classifier IDs must match those the package assigns. IDs with no case, such as 0, 6, 7
 		// or 13, fall to default and throw IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-			case 1: return createActivitySchedule();
-			case 2: return createAttribute();
-			case 3: return createAttributeValue();
-			case 4: return createBasicProcessFlow();
-			case 5: return createCase();
-			case 8: return createDatabaseServer();
-			case 9: return createDataValue();
-			case 10: return createDefaultEvent();
-			case 11: return createDeployment();
-			case 12: return createEnterpriseArea();
-			case 14: return createEnterpriseAreaType();
-			case 15: return createEnterpriseAreaTypeCategory();
-			case 16: return createEnterpriseConfiguration();
-			case 17: return createEnterpriseConfigurationModel();
-			case 21: return createEquipment();
-			case 23: return createEquipmentType();
-			case 24: return createEquipmentTypeCategory();
-			case 25: return createEventField();
-			case 26: return createEventFieldDefaultValue();
-			case 27: return createEventProcessingRule();
-			case 28: return createEventType();
-			case 29: return createEventTypeCategory();
-			case 30: return createFieldMapping();
-			case 31: return createFieldValue();
+			case MifPackage.ACTIVITY_SCHEDULE: return createActivitySchedule();
+			case MifPackage.ATTRIBUTE: return createAttribute();
+			case MifPackage.ATTRIBUTE_VALUE: return createAttributeValue();
+			case MifPackage.BASIC_PROCESS_FLOW: return createBasicProcessFlow();
+			case MifPackage.CASE: return createCase();
+			case MifPackage.DATABASE_SERVER: return createDatabaseServer();
+			case MifPackage.DATA_VALUE: return createDataValue();
+			case MifPackage.DEFAULT_EVENT: return createDefaultEvent();
+			case MifPackage.DEPLOYMENT: return createDeployment();
+			case MifPackage.ENTERPRISE_AREA: return createEnterpriseArea();
+			case MifPackage.ENTERPRISE_AREA_TYPE: return createEnterpriseAreaType();
+			case MifPackage.ENTERPRISE_AREA_TYPE_CATEGORY: return createEnterpriseAreaTypeCategory();
+			case MifPackage.ENTERPRISE_CONFIGURATION: return createEnterpriseConfiguration();
+			case MifPackage.ENTERPRISE_CONFIGURATION_MODEL: return createEnterpriseConfigurationModel();
+			case MifPackage.EQUIPMENT: return createEquipment();
+			case MifPackage.EQUIPMENT_TYPE: return createEquipmentType();
+			case MifPackage.EQUIPMENT_TYPE_CATEGORY: return createEquipmentTypeCategory();
+			case MifPackage.EVENT_FIELD: return createEventField();
+			case MifPackage.EVENT_FIELD_DEFAULT_VALUE: return createEventFieldDefaultValue();
+			case MifPackage.EVENT_PROCESSING_RULE: return createEventProcessingRule();
+			case MifPackage.EVENT_TYPE: return createEventType();
+			case MifPackage.EVENT_TYPE_CATEGORY: return createEventTypeCategory();
+			case MifPackage.FIELD_MAPPING: return createFieldMapping();
+			case MifPackage.FIELD_VALUE: return createFieldValue();
 			// createLocalizedString is typed as Map.Entry, so its result is cast to EObject. This
 			// works only if LocalizedStringImpl is an EObject.
-			case 33: return (EObject)createLocalizedString();
-			case 34: return createMacro();
-			case 35: return createMacroCategory();
-			case 36: return createMacroExpression();
-			case 37: return createMapping();
-			case 40: return createMessageField();
-			case 43: return createMessageType();
-			case 44: return createMessageTypeCategory();
-			case 46: return createOperation();
-			case 47: return createOtherwise();
-			case 48: return createProcessFlow();
-			case 49: return createProcessFlowCategory();
-			case 50: return createReplyNode();
-			case 51: return createRuntimeServer();
-			case 52: return createServer();
-			case 53: return createServiceNode();
-			case 54: return createSubFlowNode();
-			case 55: return createSwitchNode();
-			case 56: return createWebService();
-			case 57: return createWebServiceCategory();
-			case 58: return createWebServiceOperation();
-			case 59: return createWhileNode();
-			case 60: return createXPathExpression();
+			case MifPackage.LOCALIZED_STRING: return (EObject)createLocalizedString();
+			case MifPackage.MACRO: return createMacro();
+			case MifPackage.MACRO_CATEGORY: return createMacroCategory();
+			case MifPackage.MACRO_EXPRESSION: return createMacroExpression();
+			case MifPackage.MAPPING: return createMapping();
+			case MifPackage.MESSAGE_FIELD: return createMessageField();
+			case MifPackage.MESSAGE_TYPE: return createMessageType();
+			case MifPackage.MESSAGE_TYPE_CATEGORY: return createMessageTypeCategory();
+			case MifPackage.OPERATION: return createOperation();
+			case MifPackage.OTHERWISE: return createOtherwise();
+			case MifPackage.PROCESS_FLOW: return createProcessFlow();
+			case MifPackage.PROCESS_FLOW_CATEGORY: return createProcessFlowCategory();
+			case MifPackage.REPLY_NODE: return createReplyNode();
+			case MifPackage.RUNTIME_SERVER: return createRuntimeServer();
+			case MifPackage.SERVER: return createServer();
+			case MifPackage.SERVICE_NODE: return createServiceNode();
+			case MifPackage.SUB_FLOW_NODE: return createSubFlowNode();
+			case MifPackage.SWITCH_NODE: return createSwitchNode();
+			case MifPackage.WEB_SERVICE: return createWebService();
+			case MifPackage.WEB_SERVICE_CATEGORY: return createWebServiceCategory();
+			case MifPackage.WEB_SERVICE_OPERATION: return createWebServiceOperation();
+			case MifPackage.WHILE_NODE: return createWhileNode();
+			case MifPackage.XPATH_EXPRESSION: return createXPathExpression();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -161,11 +161,11 @@ public class MifFactoryImpl extends EFactoryImpl implements MifFactory {
 		// Only the three enum data types, IDs 61 to 63, can be parsed from text. Any other data
 		// type throws.
 		switch (eDataType.getClassifierID()) {
-			case 61:
+			case MifPackage.DATA_TYPES:
 				return createDataTypesFromString(eDataType, initialValue);
-			case 62:
+			case MifPackage.PERIODS:
 				return createPeriodsFromString(eDataType, initialValue);
-			case 63:
+			case MifPackage.VERSION_STATES:
 				return createVersionStatesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -175,11 +175,11 @@ public class MifFactoryImpl extends EFactoryImpl implements MifFactory {
        public String convertToString(EDataType eDataType, Object instanceValue) {
 		// Mirrors createFromString with the same three IDs. Any other data type throws.
 		switch (eDataType.getClassifierID()) {
-			case 61:
+			case MifPackage.DATA_TYPES:
 				return convertDataTypesToString(eDataType, instanceValue);
-			case 62:
+			case MifPackage.PERIODS:
 				return convertPeriodsToString(eDataType, instanceValue);
-			case 63:
+			case MifPackage.VERSION_STATES:
 				return convertVersionStatesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -224,9 +224,7 @@ public class MifPackageImpl extends EPackageImpl implements MifPackage {
 	 * The package is private to init(), and the factory it is bound to is MifFactory.eINSTANCE.
 	 */
 	private MifPackageImpl() {
-		// The same namespace URI appears in init() and in setNsURI below. All copies must stay
-		// identical, or the registry lookup will miss this package.
-		super("http://mif.ecore/1.0", MifFactory.eINSTANCE); //$NON-NLS-1$
+		super(eNS_URI, MifFactory.eINSTANCE);
 	}
 
 	/**
@@ -236,12 +234,12 @@ public class MifPackageImpl extends EPackageImpl implements MifPackage {
 
 	public static MifPackage init() {
 		if (isInited)
-			return (MifPackage) EPackage.Registry.INSTANCE.getEPackage("http://mif.ecore/1.0"); //$NON-NLS-1$
+			return (MifPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
 		MifPackageImpl theMifPackage = (MifPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://mif.ecore/1.0") instanceof MifPackageImpl ? EPackage.Registry.INSTANCE //$NON-NLS-1$
-				.getEPackage("http://mif.ecore/1.0") //$NON-NLS-1$
+				.getEPackage(eNS_URI) instanceof MifPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI)
 				: new MifPackageImpl());
 
 		// The flag is set before the contents are built. A nested call to init() during creation
@@ -1032,273 +1030,273 @@ public class MifPackageImpl extends EPackageImpl implements MifPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		actionEClass = createEClass(0);
-		createEReference(actionEClass, 0);
+		actionEClass = createEClass(ACTION);
+		createEReference(actionEClass, ACTION__ATTACHED_TO);
 
 		// The numbers passed to createEClass run 0 to 60 in call order, and the classes are in
 		// alphabetical order of their model names. Inserting a class renumbers every classifier
 		// after it, including the three enums.
-		activityScheduleEClass = createEClass(1);
-		createEAttribute(activityScheduleEClass, 3);
-		createEAttribute(activityScheduleEClass, 4);
-		createEAttribute(activityScheduleEClass, 5);
-		createEAttribute(activityScheduleEClass, 6);
+		activityScheduleEClass = createEClass(ACTIVITY_SCHEDULE);
+		createEAttribute(activityScheduleEClass, ACTIVITY_SCHEDULE__START_DATE);
+		createEAttribute(activityScheduleEClass, ACTIVITY_SCHEDULE__END_DATE);
+		createEAttribute(activityScheduleEClass, ACTIVITY_SCHEDULE__FREQUENCY);
+		createEAttribute(activityScheduleEClass, ACTIVITY_SCHEDULE__PERIOD);
 
-		attributeEClass = createEClass(2);
-		createEAttribute(attributeEClass, 3);
+		attributeEClass = createEClass(ATTRIBUTE);
+		createEAttribute(attributeEClass, ATTRIBUTE__DATA_TYPE);
 
-		attributeValueEClass = createEClass(3);
-		createEReference(attributeValueEClass, 0);
-		createEReference(attributeValueEClass, 1);
-		createEAttribute(attributeValueEClass, 2);
+		attributeValueEClass = createEClass(ATTRIBUTE_VALUE);
+		createEReference(attributeValueEClass, ATTRIBUTE_VALUE__ATTRIBUTE_TYPE);
+		createEReference(attributeValueEClass, ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY);
+		createEAttribute(attributeValueEClass, ATTRIBUTE_VALUE__VALUE);
 
-		basicProcessFlowEClass = createEClass(4);
-		createEReference(basicProcessFlowEClass, 3);
-		createEReference(basicProcessFlowEClass, 4);
+		basicProcessFlowEClass = createEClass(BASIC_PROCESS_FLOW);
+		createEReference(basicProcessFlowEClass, BASIC_PROCESS_FLOW__NODES);
+		createEReference(basicProcessFlowEClass, BASIC_PROCESS_FLOW__MAPPING);
 
 		// Case inherits BasicProcessFlow's five features (0-4), so its condition is ID 5.
-		caseEClass = createEClass(5);
-		createEReference(caseEClass, 5);
+		caseEClass = createEClass(CASE);
+		createEReference(caseEClass, CASE__CONDITION);
 
-		categorizableEClass = createEClass(6);
+		categorizableEClass = createEClass(CATEGORIZABLE);
 
-		categoryEClass = createEClass(7);
-		createEReference(categoryEClass, 3);
-		createEReference(categoryEClass, 4);
-		createEReference(categoryEClass, 5);
-		createEReference(categoryEClass, 6);
-		createEReference(categoryEClass, 7);
+		categoryEClass = createEClass(CATEGORY);
+		createEReference(categoryEClass, CATEGORY__CHILDREN);
+		createEReference(categoryEClass, CATEGORY__ALL_CHILDREN);
+		createEReference(categoryEClass, CATEGORY__EXTERNAL_CHILDREN);
+		createEReference(categoryEClass, CATEGORY__INTERNAL_CHILDREN);
+		createEReference(categoryEClass, CATEGORY__SUB_CATEGORIES);
 
-		databaseServerEClass = createEClass(8);
+		databaseServerEClass = createEClass(DATABASE_SERVER);
 
 		// DataValue starts at 0 because its only supertype, MappingSource, declares no features
 		// and does not extend NamedObject. FieldValue, MacroExpression and XPathExpression below
 		// start at 0 for the same reason.
-		dataValueEClass = createEClass(9);
-		createEAttribute(dataValueEClass, 0);
+		dataValueEClass = createEClass(DATA_VALUE);
+		createEAttribute(dataValueEClass, DATA_VALUE__VALUE);
 
-		defaultEventEClass = createEClass(10);
-		createEReference(defaultEventEClass, 3);
-		createEReference(defaultEventEClass, 4);
+		defaultEventEClass = createEClass(DEFAULT_EVENT);
+		createEReference(defaultEventEClass, DEFAULT_EVENT__DEFAULT_VALUES);
+		createEReference(defaultEventEClass, DEFAULT_EVENT__DERIVED_FROM);
 
-		deploymentEClass = createEClass(11);
-		createEAttribute(deploymentEClass, 3);
-		createEAttribute(deploymentEClass, 4);
-		createEReference(deploymentEClass, 5);
-		createEReference(deploymentEClass, 6);
+		deploymentEClass = createEClass(DEPLOYMENT);
+		createEAttribute(deploymentEClass, DEPLOYMENT__ACTIVATION_DATE);
+		createEAttribute(deploymentEClass, DEPLOYMENT__DEACTIVATION_DATE);
+		createEReference(deploymentEClass, DEPLOYMENT__TARGET_SERVER);
+		createEReference(deploymentEClass, DEPLOYMENT__DEPLOYED_CONFIGURATIONS);
 
-		enterpriseAreaEClass = createEClass(12);
-		createEReference(enterpriseAreaEClass, 7);
-		createEReference(enterpriseAreaEClass, 8);
-		createEReference(enterpriseAreaEClass, 9);
-		createEReference(enterpriseAreaEClass, 10);
+		enterpriseAreaEClass = createEClass(ENTERPRISE_AREA);
+		createEReference(enterpriseAreaEClass, ENTERPRISE_AREA__SUCCESSOR_AREA);
+		createEReference(enterpriseAreaEClass, ENTERPRISE_AREA__PREDECESSOR_AREA);
+		createEReference(enterpriseAreaEClass, ENTERPRISE_AREA__CHILD_AREAS);
+		createEReference(enterpriseAreaEClass, ENTERPRISE_AREA__AREA_EQUIPMENT);
 
-		enterpriseAreaClassEClass = createEClass(13);
+		enterpriseAreaClassEClass = createEClass(ENTERPRISE_AREA_CLASS);
 
-		enterpriseAreaTypeEClass = createEClass(14);
+		enterpriseAreaTypeEClass = createEClass(ENTERPRISE_AREA_TYPE);
 
-		enterpriseAreaTypeCategoryEClass = createEClass(15);
+		enterpriseAreaTypeCategoryEClass = createEClass(ENTERPRISE_AREA_TYPE_CATEGORY);
 
-		enterpriseConfigurationEClass = createEClass(16);
-		createEReference(enterpriseConfigurationEClass, 3);
-		createEReference(enterpriseConfigurationEClass, 4);
-		createEReference(enterpriseConfigurationEClass, 5);
-		createEReference(enterpriseConfigurationEClass, 6);
-		createEReference(enterpriseConfigurationEClass, 7);
-		createEReference(enterpriseConfigurationEClass, 8);
-		createEReference(enterpriseConfigurationEClass, 9);
-		createEReference(enterpriseConfigurationEClass, 10);
-		createEReference(enterpriseConfigurationEClass, 11);
-		createEAttribute(enterpriseConfigurationEClass, 12);
-		createEReference(enterpriseConfigurationEClass, 13);
-		createEAttribute(enterpriseConfigurationEClass, 14);
+		enterpriseConfigurationEClass = createEClass(ENTERPRISE_CONFIGURATION);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__WEB_SERVICES);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__PROCESS_FLOWS);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__MESSAGE_TYPES);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__EVENT_TYPES);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__MACROS);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__ENTERPRISE_AREA_TYPES);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__EQUIPMENT_TYPES);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__EQUIPMENT);
+		createEAttribute(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__VERSION);
+		createEReference(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__PREDECESSOR_VERSION);
+		createEAttribute(enterpriseConfigurationEClass, ENTERPRISE_CONFIGURATION__VERSION_STATE);
 
-		enterpriseConfigurationModelEClass = createEClass(17);
-		createEReference(enterpriseConfigurationModelEClass, 3);
-		createEReference(enterpriseConfigurationModelEClass, 4);
-		createEReference(enterpriseConfigurationModelEClass, 5);
+		enterpriseConfigurationModelEClass = createEClass(ENTERPRISE_CONFIGURATION_MODEL);
+		createEReference(enterpriseConfigurationModelEClass, ENTERPRISE_CONFIGURATION_MODEL__SERVERS);
+		createEReference(enterpriseConfigurationModelEClass, ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS);
+		createEReference(enterpriseConfigurationModelEClass, ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS);
 
-		enterpriseModelingClassEClass = createEClass(18);
+		enterpriseModelingClassEClass = createEClass(ENTERPRISE_MODELING_CLASS);
 
-		enterpriseModelingEntityEClass = createEClass(19);
-		createEReference(enterpriseModelingEntityEClass, 3);
-		createEReference(enterpriseModelingEntityEClass, 4);
-		createEReference(enterpriseModelingEntityEClass, 5);
-		createEAttribute(enterpriseModelingEntityEClass, 6);
+		enterpriseModelingEntityEClass = createEClass(ENTERPRISE_MODELING_ENTITY);
+		createEReference(enterpriseModelingEntityEClass, ENTERPRISE_MODELING_ENTITY__TYPE);
+		createEReference(enterpriseModelingEntityEClass, ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES);
+		createEReference(enterpriseModelingEntityEClass, ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES);
+		createEAttribute(enterpriseModelingEntityEClass, ENTERPRISE_MODELING_ENTITY__EXTERNAL_ID);
 
-		enterpriseModelingEntityTypeEClass = createEClass(20);
-		createEReference(enterpriseModelingEntityTypeEClass, 3);
-		createEReference(enterpriseModelingEntityTypeEClass, 4);
-		createEReference(enterpriseModelingEntityTypeEClass, 5);
-		createEReference(enterpriseModelingEntityTypeEClass, 6);
-		createEReference(enterpriseModelingEntityTypeEClass, 7);
-		createEReference(enterpriseModelingEntityTypeEClass, 8);
+		enterpriseModelingEntityTypeEClass = createEClass(ENTERPRISE_MODELING_ENTITY_TYPE);
+		createEReference(enterpriseModelingEntityTypeEClass, ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES);
+		createEReference(enterpriseModelingEntityTypeEClass, ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS);
+		createEReference(enterpriseModelingEntityTypeEClass, ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES);
+		createEReference(enterpriseModelingEntityTypeEClass, ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES);
+		createEReference(enterpriseModelingEntityTypeEClass, ENTERPRISE_MODELING_ENTITY_TYPE__SUPER_TYPE);
+		createEReference(enterpriseModelingEntityTypeEClass, ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES);
 
 		// Equipment starts at 7. EnterpriseModelingEntity holds 3-6 (type, attributeValues,
 		// eventProcessingRules, externalId) on top of NamedObject's 0-2. EnterpriseArea below has
 		// the same base and also starts at 7.
-		equipmentEClass = createEClass(21);
-		createEReference(equipmentEClass, 7);
+		equipmentEClass = createEClass(EQUIPMENT);
+		createEReference(equipmentEClass, EQUIPMENT__PART_OF_AREA);
 
-		equipmentClassEClass = createEClass(22);
+		equipmentClassEClass = createEClass(EQUIPMENT_CLASS);
 
-		equipmentTypeEClass = createEClass(23);
+		equipmentTypeEClass = createEClass(EQUIPMENT_TYPE);
 
-		equipmentTypeCategoryEClass = createEClass(24);
+		equipmentTypeCategoryEClass = createEClass(EQUIPMENT_TYPE_CATEGORY);
 
 		// EventField starts at 4: NamedObject 0-2 plus MessageOrEventField's type at 3.
-		eventFieldEClass = createEClass(25);
-		createEAttribute(eventFieldEClass, 4);
-		createEReference(eventFieldEClass, 5);
-		createEAttribute(eventFieldEClass, 6);
+		eventFieldEClass = createEClass(EVENT_FIELD);
+		createEAttribute(eventFieldEClass, EVENT_FIELD__DEFAULT_VALUE);
+		createEReference(eventFieldEClass, EVENT_FIELD__OVERRIDDEN_DEFAULTS);
+		createEAttribute(eventFieldEClass, EVENT_FIELD__LENGTH);
 
 		// EventFieldDefaultValue has no supertype, so its features are numbered from 0.
-		eventFieldDefaultValueEClass = createEClass(26);
-		createEReference(eventFieldDefaultValueEClass, 0);
-		createEAttribute(eventFieldDefaultValueEClass, 1);
-		createEAttribute(eventFieldDefaultValueEClass, 2);
+		eventFieldDefaultValueEClass = createEClass(EVENT_FIELD_DEFAULT_VALUE);
+		createEReference(eventFieldDefaultValueEClass, EVENT_FIELD_DEFAULT_VALUE__FIELD_NAME);
+		createEAttribute(eventFieldDefaultValueEClass, EVENT_FIELD_DEFAULT_VALUE__VALUE);
+		createEAttribute(eventFieldDefaultValueEClass, EVENT_FIELD_DEFAULT_VALUE__USE_ALWAYS);
 
-		eventProcessingRuleEClass = createEClass(27);
-		createEReference(eventProcessingRuleEClass, 3);
-		createEReference(eventProcessingRuleEClass, 4);
-		createEReference(eventProcessingRuleEClass, 5);
-		createEReference(eventProcessingRuleEClass, 6);
-		createEReference(eventProcessingRuleEClass, 7);
-		createEReference(eventProcessingRuleEClass, 8);
-		createEReference(eventProcessingRuleEClass, 9);
-		createEReference(eventProcessingRuleEClass, 10);
-		createEAttribute(eventProcessingRuleEClass, 11);
-		createEAttribute(eventProcessingRuleEClass, 12);
-		createEAttribute(eventProcessingRuleEClass, 13);
+		eventProcessingRuleEClass = createEClass(EVENT_PROCESSING_RULE);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__DEFAULT_TRIGGER_EVENT);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__DEFAULT_RESPONSE_EVENT);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__ACTIVITY_SCHEDULES);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__TRIGGER_EVENT_TYPE);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__RESPONSE_EVENT_TYPE);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__TRIGGER_EVENT_MAPPING);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__RESPONSE_MESSAGE_MAPPING);
+		createEReference(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__TRIGGERED_ACTION);
+		createEAttribute(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__TRIGGER_EVENT_FORMAT);
+		createEAttribute(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__RESPONSE_EVENT_FORMAT);
+		createEAttribute(eventProcessingRuleEClass, EVENT_PROCESSING_RULE__ENABLED);
 
-		eventTypeEClass = createEClass(28);
-		createEReference(eventTypeEClass, 3);
-		createEReference(eventTypeEClass, 4);
-		createEAttribute(eventTypeEClass, 5);
+		eventTypeEClass = createEClass(EVENT_TYPE);
+		createEReference(eventTypeEClass, EVENT_TYPE__FIELDS);
+		createEReference(eventTypeEClass, EVENT_TYPE__DEFAULTS);
+		createEAttribute(eventTypeEClass, EVENT_TYPE__EXTERNAL_ID);
 
-		eventTypeCategoryEClass = createEClass(29);
+		eventTypeCategoryEClass = createEClass(EVENT_TYPE_CATEGORY);
 
-		fieldMappingEClass = createEClass(30);
-		createEReference(fieldMappingEClass, 0);
-		createEReference(fieldMappingEClass, 1);
+		fieldMappingEClass = createEClass(FIELD_MAPPING);
+		createEReference(fieldMappingEClass, FIELD_MAPPING__TO);
+		createEReference(fieldMappingEClass, FIELD_MAPPING__FROM);
 
-		fieldValueEClass = createEClass(31);
-		createEReference(fieldValueEClass, 0);
-		createEReference(fieldValueEClass, 1);
+		fieldValueEClass = createEClass(FIELD_VALUE);
+		createEReference(fieldValueEClass, FIELD_VALUE__FIELD);
+		createEReference(fieldValueEClass, FIELD_VALUE__SWITCH_NODE);
 
-		flowNodeEClass = createEClass(32);
+		flowNodeEClass = createEClass(FLOW_NODE);
 
-		localizedStringEClass = createEClass(33);
-		createEAttribute(localizedStringEClass, 0);
-		createEAttribute(localizedStringEClass, 1);
+		localizedStringEClass = createEClass(LOCALIZED_STRING);
+		createEAttribute(localizedStringEClass, LOCALIZED_STRING__KEY);
+		createEAttribute(localizedStringEClass, LOCALIZED_STRING__VALUE);
 
-		macroEClass = createEClass(34);
-		createEAttribute(macroEClass, 3);
-		createEAttribute(macroEClass, 4);
-		createEAttribute(macroEClass, 5);
-		createEAttribute(macroEClass, 6);
-		createEAttribute(macroEClass, 7);
+		macroEClass = createEClass(MACRO);
+		createEAttribute(macroEClass, MACRO__CLASS_NAME);
+		createEAttribute(macroEClass, MACRO__RESULT_TYPE);
+		createEAttribute(macroEClass, MACRO__NO_OF_PARAMETERS);
+		createEAttribute(macroEClass, MACRO__PARAMETER_NAMES);
+		createEAttribute(macroEClass, MACRO__PARAMETER_TYPES);
 
-		macroCategoryEClass = createEClass(35);
+		macroCategoryEClass = createEClass(MACRO_CATEGORY);
 
-		macroExpressionEClass = createEClass(36);
-		createEReference(macroExpressionEClass, 0);
-		createEReference(macroExpressionEClass, 1);
+		macroExpressionEClass = createEClass(MACRO_EXPRESSION);
+		createEReference(macroExpressionEClass, MACRO_EXPRESSION__PARAMETERS);
+		createEReference(macroExpressionEClass, MACRO_EXPRESSION__MACRO);
 
-		mappingEClass = createEClass(37);
-		createEReference(mappingEClass, 0);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__FIELD_MAPPINGS);
 
-		mappingSourceEClass = createEClass(38);
+		mappingSourceEClass = createEClass(MAPPING_SOURCE);
 
-		mappingTargetEClass = createEClass(39);
+		mappingTargetEClass = createEClass(MAPPING_TARGET);
 
-		messageFieldEClass = createEClass(40);
+		messageFieldEClass = createEClass(MESSAGE_FIELD);
 
-		messageOrEventEClass = createEClass(41);
+		messageOrEventEClass = createEClass(MESSAGE_OR_EVENT);
 
-		messageOrEventFieldEClass = createEClass(42);
-		createEAttribute(messageOrEventFieldEClass, 3);
+		messageOrEventFieldEClass = createEClass(MESSAGE_OR_EVENT_FIELD);
+		createEAttribute(messageOrEventFieldEClass, MESSAGE_OR_EVENT_FIELD__TYPE);
 
-		messageTypeEClass = createEClass(43);
-		createEReference(messageTypeEClass, 3);
-		createEReference(messageTypeEClass, 4);
-		createEReference(messageTypeEClass, 5);
+		messageTypeEClass = createEClass(MESSAGE_TYPE);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__FIELDS);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__RESPONDED_FLOWS);
+		createEReference(messageTypeEClass, MESSAGE_TYPE__TRIGGERED_FLOWS);
 
-		messageTypeCategoryEClass = createEClass(44);
+		messageTypeCategoryEClass = createEClass(MESSAGE_TYPE_CATEGORY);
 
-		namedObjectEClass = createEClass(45);
-		createEAttribute(namedObjectEClass, 0);
-		createEAttribute(namedObjectEClass, 1);
-		createEReference(namedObjectEClass, 2);
+		namedObjectEClass = createEClass(NAMED_OBJECT);
+		createEAttribute(namedObjectEClass, NAMED_OBJECT__ID);
+		createEAttribute(namedObjectEClass, NAMED_OBJECT__NAME);
+		createEReference(namedObjectEClass, NAMED_OBJECT__DESCRIPTIONS);
 
-		operationEClass = createEClass(46);
+		operationEClass = createEClass(OPERATION);
 
-		otherwiseEClass = createEClass(47);
+		otherwiseEClass = createEClass(OTHERWISE);
 
 		// ProcessFlow's first own feature is ID 6. NamedObject gives 0-2 (id, name, descriptions),
 		// BasicProcessFlow adds 3-4 (nodes, mapping), Action adds 5 (attachedTo) and Categorizable
 		// adds nothing. The same feature is get(0) in getProcessFlow_Output.
-		processFlowEClass = createEClass(48);
-		createEReference(processFlowEClass, 6);
-		createEReference(processFlowEClass, 7);
-		createEAttribute(processFlowEClass, 8);
-		createEAttribute(processFlowEClass, 9);
+		processFlowEClass = createEClass(PROCESS_FLOW);
+		createEReference(processFlowEClass, PROCESS_FLOW__OUTPUT);
+		createEReference(processFlowEClass, PROCESS_FLOW__INPUT);
+		createEAttribute(processFlowEClass, PROCESS_FLOW__ENABLED);
+		createEAttribute(processFlowEClass, PROCESS_FLOW__TRANSACTIONAL);
 
-		processFlowCategoryEClass = createEClass(49);
+		processFlowCategoryEClass = createEClass(PROCESS_FLOW_CATEGORY);
 
-		replyNodeEClass = createEClass(50);
+		replyNodeEClass = createEClass(REPLY_NODE);
 
 		// RuntimeServer starts at 5: NamedObject 0-2 plus Server's hostName and port at 3-4.
-		runtimeServerEClass = createEClass(51);
-		createEAttribute(runtimeServerEClass, 5);
+		runtimeServerEClass = createEClass(RUNTIME_SERVER);
+		createEAttribute(runtimeServerEClass, RUNTIME_SERVER__SERVER_OR_CLUSTER_NAME);
 
-		serverEClass = createEClass(52);
-		createEAttribute(serverEClass, 3);
-		createEAttribute(serverEClass, 4);
+		serverEClass = createEClass(SERVER);
+		createEAttribute(serverEClass, SERVER__HOST_NAME);
+		createEAttribute(serverEClass, SERVER__PORT);
 
-		serviceNodeEClass = createEClass(53);
-		createEAttribute(serviceNodeEClass, 3);
-		createEReference(serviceNodeEClass, 4);
-		createEReference(serviceNodeEClass, 5);
+		serviceNodeEClass = createEClass(SERVICE_NODE);
+		createEAttribute(serviceNodeEClass, SERVICE_NODE__ENABLED);
+		createEReference(serviceNodeEClass, SERVICE_NODE__WEB_SERVICE_OPERATION);
+		createEReference(serviceNodeEClass, SERVICE_NODE__MAPPING);
 
-		subFlowNodeEClass = createEClass(54);
-		createEReference(subFlowNodeEClass, 3);
-		createEReference(subFlowNodeEClass, 4);
+		subFlowNodeEClass = createEClass(SUB_FLOW_NODE);
+		createEReference(subFlowNodeEClass, SUB_FLOW_NODE__SUB_PROCESS_FLOW);
+		createEReference(subFlowNodeEClass, SUB_FLOW_NODE__MAPPING);
 
-		switchNodeEClass = createEClass(55);
-		createEReference(switchNodeEClass, 3);
-		createEReference(switchNodeEClass, 4);
-		createEReference(switchNodeEClass, 5);
+		switchNodeEClass = createEClass(SWITCH_NODE);
+		createEReference(switchNodeEClass, SWITCH_NODE__CASES);
+		createEReference(switchNodeEClass, SWITCH_NODE__OTHERWISE);
+		createEReference(switchNodeEClass, SWITCH_NODE__OUTPUT);
 
-		webServiceEClass = createEClass(56);
-		createEReference(webServiceEClass, 3);
+		webServiceEClass = createEClass(WEB_SERVICE);
+		createEReference(webServiceEClass, WEB_SERVICE__OPERATIONS);
 
-		webServiceCategoryEClass = createEClass(57);
+		webServiceCategoryEClass = createEClass(WEB_SERVICE_CATEGORY);
 
 		// WebServiceOperation starts at 4. Its supertypes NamedObject (0-2) and Action (attachedTo
 		// at 3) are added in that order in initializePackageContents.
-		webServiceOperationEClass = createEClass(58);
-		createEAttribute(webServiceOperationEClass, 4);
-		createEAttribute(webServiceOperationEClass, 5);
-		createEReference(webServiceOperationEClass, 6);
-		createEAttribute(webServiceOperationEClass, 7);
-		createEAttribute(webServiceOperationEClass, 8);
+		webServiceOperationEClass = createEClass(WEB_SERVICE_OPERATION);
+		createEAttribute(webServiceOperationEClass, WEB_SERVICE_OPERATION__PORT);
+		createEAttribute(webServiceOperationEClass, WEB_SERVICE_OPERATION__BINDING);
+		createEReference(webServiceOperationEClass, WEB_SERVICE_OPERATION__USED_IN_SERVICE_NODES);
+		createEAttribute(webServiceOperationEClass, WEB_SERVICE_OPERATION__INPUT_MESSAGE_NAME);
+		createEAttribute(webServiceOperationEClass, WEB_SERVICE_OPERATION__OUTPUT_MESSAGE_NAME);
 
 		// WhileNode starts at 5. It reaches NamedObject through both BasicProcessFlow and
 		// FlowNode, but inherited features are counted once. FlowNode declares none of its own, so
 		// only BasicProcessFlow's 0-4 come first.
-		whileNodeEClass = createEClass(59);
-		createEReference(whileNodeEClass, 5);
+		whileNodeEClass = createEClass(WHILE_NODE);
+		createEReference(whileNodeEClass, WHILE_NODE__CONDITION);
 
-		xPathExpressionEClass = createEClass(60);
-		createEAttribute(xPathExpressionEClass, 0);
-		createEAttribute(xPathExpressionEClass, 1);
-		createEReference(xPathExpressionEClass, 2);
+		xPathExpressionEClass = createEClass(XPATH_EXPRESSION);
+		createEAttribute(xPathExpressionEClass, XPATH_EXPRESSION__VALUE);
+		createEAttribute(xPathExpressionEClass, XPATH_EXPRESSION__PART);
+		createEReference(xPathExpressionEClass, XPATH_EXPRESSION__SERVICE_NODE);
 
 		// Create enums
-		dataTypesEEnum = createEEnum(61);
-		periodsEEnum = createEEnum(62);
-		versionStatesEEnum = createEEnum(63);
+		dataTypesEEnum = createEEnum(DATA_TYPES);
+		periodsEEnum = createEEnum(PERIODS);
+		versionStatesEEnum = createEEnum(VERSION_STATES);
 	}
 
 	/**
@@ -1319,11 +1317,11 @@ public class MifPackageImpl extends EPackageImpl implements MifPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("mif"); //$NON-NLS-1$
+		setName(eNAME);
 		// The prefix and URI are what serialized models use to name this package.
-		setNsPrefix("mif"); //$NON-NLS-1$
+		setNsPrefix(eNS_PREFIX);
 		// Must equal the URI passed to the constructor and looked up in init().
-		setNsURI("http://mif.ecore/1.0"); //$NON-NLS-1$
+		setNsURI(eNS_URI);
 
 		// Add type parameters
 		ETypeParameter categoryEClass_K = addETypeParameter(categoryEClass, "K"); //$NON-NLS-1$
@@ -1883,7 +1881,7 @@ public class MifPackageImpl extends EPackageImpl implements MifPackage {
 		addEEnumLiteral(versionStatesEEnum, VersionStates.DELETED);
 
 		// Create resource
-		createResource("http://mif.ecore/1.0"); //$NON-NLS-1$
+		createResource(eNS_URI);
 	}
 
 } //MifPackageImpl

@@ -141,41 +141,41 @@ public class MifSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case MifPackage.ACTION: {
 			Action action = (Action)theEObject;
 			T result = caseAction(action);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MifPackage.ACTIVITY_SCHEDULE: {
 			ActivitySchedule activitySchedule = (ActivitySchedule)theEObject;
 			T result = caseActivitySchedule(activitySchedule);
 			if (result == null) result = caseNamedObject(activitySchedule);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MifPackage.ATTRIBUTE: {
 			Attribute attribute = (Attribute)theEObject;
 			T result = caseAttribute(attribute);
 			if (result == null) result = caseNamedObject(attribute);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MifPackage.ATTRIBUTE_VALUE: {
 			AttributeValue attributeValue = (AttributeValue)theEObject;
 			T result = caseAttributeValue(attributeValue);
 			if (result == null) result = caseMappingSource(attributeValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case MifPackage.BASIC_PROCESS_FLOW: {
 			BasicProcessFlow basicProcessFlow = (BasicProcessFlow)theEObject;
 			T result = caseBasicProcessFlow(basicProcessFlow);
 			if (result == null) result = caseNamedObject(basicProcessFlow);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case MifPackage.CASE: {
 			Case aCase = (Case)theEObject;
 			T result = caseCase(aCase);
 			if (result == null) result = caseBasicProcessFlow(aCase);
@@ -183,20 +183,20 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case MifPackage.CATEGORIZABLE: {
 			Categorizable categorizable = (Categorizable)theEObject;
 			T result = caseCategorizable(categorizable);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case MifPackage.CATEGORY: {
 			Category<?> category = (Category<?>)theEObject;
 			T result = caseCategory(category);
 			if (result == null) result = caseNamedObject(category);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case MifPackage.DATABASE_SERVER: {
 			DatabaseServer databaseServer = (DatabaseServer)theEObject;
 			T result = caseDatabaseServer(databaseServer);
 			if (result == null) result = caseServer(databaseServer);
@@ -204,28 +204,28 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case MifPackage.DATA_VALUE: {
 			DataValue dataValue = (DataValue)theEObject;
 			T result = caseDataValue(dataValue);
 			if (result == null) result = caseMappingSource(dataValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case MifPackage.DEFAULT_EVENT: {
 			DefaultEvent defaultEvent = (DefaultEvent)theEObject;
 			T result = caseDefaultEvent(defaultEvent);
 			if (result == null) result = caseNamedObject(defaultEvent);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case MifPackage.DEPLOYMENT: {
 			Deployment deployment = (Deployment)theEObject;
 			T result = caseDeployment(deployment);
 			if (result == null) result = caseNamedObject(deployment);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case MifPackage.ENTERPRISE_AREA: {
 			EnterpriseArea enterpriseArea = (EnterpriseArea)theEObject;
 			T result = caseEnterpriseArea(enterpriseArea);
 			if (result == null) result = caseEnterpriseModelingEntity(enterpriseArea);
@@ -233,14 +233,14 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case MifPackage.ENTERPRISE_AREA_CLASS: {
 			EnterpriseAreaClass enterpriseAreaClass = (EnterpriseAreaClass)theEObject;
 			T result = caseEnterpriseAreaClass(enterpriseAreaClass);
 			if (result == null) result = caseEnterpriseModelingClass(enterpriseAreaClass);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case MifPackage.ENTERPRISE_AREA_TYPE: {
 			EnterpriseAreaType enterpriseAreaType = (EnterpriseAreaType)theEObject;
 			T result = caseEnterpriseAreaType(enterpriseAreaType);
 			if (result == null) result = caseEnterpriseModelingEntityType(enterpriseAreaType);
@@ -249,7 +249,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case MifPackage.ENTERPRISE_AREA_TYPE_CATEGORY: {
 			EnterpriseAreaTypeCategory enterpriseAreaTypeCategory = (EnterpriseAreaTypeCategory)theEObject;
 			T result = caseEnterpriseAreaTypeCategory(enterpriseAreaTypeCategory);
 			if (result == null) result = caseCategory(enterpriseAreaTypeCategory);
@@ -257,34 +257,34 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case MifPackage.ENTERPRISE_CONFIGURATION: {
 			EnterpriseConfiguration enterpriseConfiguration = (EnterpriseConfiguration)theEObject;
 			T result = caseEnterpriseConfiguration(enterpriseConfiguration);
 			if (result == null) result = caseNamedObject(enterpriseConfiguration);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case MifPackage.ENTERPRISE_CONFIGURATION_MODEL: {
 			EnterpriseConfigurationModel enterpriseConfigurationModel = (EnterpriseConfigurationModel)theEObject;
 			T result = caseEnterpriseConfigurationModel(enterpriseConfigurationModel);
 			if (result == null) result = caseNamedObject(enterpriseConfigurationModel);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case MifPackage.ENTERPRISE_MODELING_CLASS: {
 			EnterpriseModelingClass enterpriseModelingClass = (EnterpriseModelingClass)theEObject;
 			T result = caseEnterpriseModelingClass(enterpriseModelingClass);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case MifPackage.ENTERPRISE_MODELING_ENTITY: {
 			EnterpriseModelingEntity<?> enterpriseModelingEntity = (EnterpriseModelingEntity<?>)theEObject;
 			T result = caseEnterpriseModelingEntity(enterpriseModelingEntity);
 			if (result == null) result = caseNamedObject(enterpriseModelingEntity);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE: {
 			EnterpriseModelingEntityType<?> enterpriseModelingEntityType = (EnterpriseModelingEntityType<?>)theEObject;
 			T result = caseEnterpriseModelingEntityType(enterpriseModelingEntityType);
 			if (result == null) result = caseNamedObject(enterpriseModelingEntityType);
@@ -292,7 +292,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case MifPackage.EQUIPMENT: {
 			Equipment equipment = (Equipment)theEObject;
 			T result = caseEquipment(equipment);
 			if (result == null) result = caseEnterpriseModelingEntity(equipment);
@@ -300,14 +300,14 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case MifPackage.EQUIPMENT_CLASS: {
 			EquipmentClass equipmentClass = (EquipmentClass)theEObject;
 			T result = caseEquipmentClass(equipmentClass);
 			if (result == null) result = caseEnterpriseModelingClass(equipmentClass);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case MifPackage.EQUIPMENT_TYPE: {
 			EquipmentType equipmentType = (EquipmentType)theEObject;
 			T result = caseEquipmentType(equipmentType);
 			if (result == null) result = caseEnterpriseModelingEntityType(equipmentType);
@@ -316,7 +316,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case MifPackage.EQUIPMENT_TYPE_CATEGORY: {
 			EquipmentTypeCategory equipmentTypeCategory = (EquipmentTypeCategory)theEObject;
 			T result = caseEquipmentTypeCategory(equipmentTypeCategory);
 			if (result == null) result = caseCategory(equipmentTypeCategory);
@@ -324,7 +324,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case MifPackage.EVENT_FIELD: {
 			EventField eventField = (EventField)theEObject;
 			T result = caseEventField(eventField);
 			if (result == null) result = caseMessageOrEventField(eventField);
@@ -332,20 +332,20 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case MifPackage.EVENT_FIELD_DEFAULT_VALUE: {
 			EventFieldDefaultValue eventFieldDefaultValue = (EventFieldDefaultValue)theEObject;
 			T result = caseEventFieldDefaultValue(eventFieldDefaultValue);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case MifPackage.EVENT_PROCESSING_RULE: {
 			EventProcessingRule eventProcessingRule = (EventProcessingRule)theEObject;
 			T result = caseEventProcessingRule(eventProcessingRule);
 			if (result == null) result = caseNamedObject(eventProcessingRule);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case MifPackage.EVENT_TYPE: {
 			EventType eventType = (EventType)theEObject;
 			T result = caseEventType(eventType);
 			if (result == null) result = caseMessageOrEvent(eventType);
@@ -354,7 +354,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case MifPackage.EVENT_TYPE_CATEGORY: {
 			EventTypeCategory eventTypeCategory = (EventTypeCategory)theEObject;
 			T result = caseEventTypeCategory(eventTypeCategory);
 			if (result == null) result = caseCategory(eventTypeCategory);
@@ -362,13 +362,13 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case MifPackage.FIELD_MAPPING: {
 			FieldMapping fieldMapping = (FieldMapping)theEObject;
 			T result = caseFieldMapping(fieldMapping);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case MifPackage.FIELD_VALUE: {
 			FieldValue fieldValue = (FieldValue)theEObject;
 			T result = caseFieldValue(fieldValue);
 			if (result == null) result = caseMappingSource(fieldValue);
@@ -376,20 +376,20 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case MifPackage.FLOW_NODE: {
 			FlowNode flowNode = (FlowNode)theEObject;
 			T result = caseFlowNode(flowNode);
 			if (result == null) result = caseNamedObject(flowNode);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case MifPackage.LOCALIZED_STRING: {
 			@SuppressWarnings("unchecked") Map.Entry<Integer, String> localizedString = (Map.Entry<Integer, String>)theEObject;
 			T result = caseLocalizedString(localizedString);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case MifPackage.MACRO: {
 			Macro macro = (Macro)theEObject;
 			T result = caseMacro(macro);
 			if (result == null) result = caseNamedObject(macro);
@@ -397,7 +397,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case MifPackage.MACRO_CATEGORY: {
 			MacroCategory macroCategory = (MacroCategory)theEObject;
 			T result = caseMacroCategory(macroCategory);
 			if (result == null) result = caseCategory(macroCategory);
@@ -405,32 +405,32 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case MifPackage.MACRO_EXPRESSION: {
 			MacroExpression macroExpression = (MacroExpression)theEObject;
 			T result = caseMacroExpression(macroExpression);
 			if (result == null) result = caseMappingSource(macroExpression);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case MifPackage.MAPPING: {
 			Mapping mapping = (Mapping)theEObject;
 			T result = caseMapping(mapping);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case MifPackage.MAPPING_SOURCE: {
 			MappingSource mappingSource = (MappingSource)theEObject;
 			T result = caseMappingSource(mappingSource);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case MifPackage.MAPPING_TARGET: {
 			MappingTarget mappingTarget = (MappingTarget)theEObject;
 			T result = caseMappingTarget(mappingTarget);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case MifPackage.MESSAGE_FIELD: {
 			MessageField messageField = (MessageField)theEObject;
 			T result = caseMessageField(messageField);
 			if (result == null) result = caseMessageOrEventField(messageField);
@@ -438,7 +438,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case MifPackage.MESSAGE_OR_EVENT: {
 			MessageOrEvent messageOrEvent = (MessageOrEvent)theEObject;
 			T result = caseMessageOrEvent(messageOrEvent);
 			if (result == null) result = caseNamedObject(messageOrEvent);
@@ -446,14 +446,14 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case MifPackage.MESSAGE_OR_EVENT_FIELD: {
 			MessageOrEventField messageOrEventField = (MessageOrEventField)theEObject;
 			T result = caseMessageOrEventField(messageOrEventField);
 			if (result == null) result = caseNamedObject(messageOrEventField);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case MifPackage.MESSAGE_TYPE: {
 			MessageType messageType = (MessageType)theEObject;
 			T result = caseMessageType(messageType);
 			if (result == null) result = caseMessageOrEvent(messageType);
@@ -462,7 +462,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case MifPackage.MESSAGE_TYPE_CATEGORY: {
 			MessageTypeCategory messageTypeCategory = (MessageTypeCategory)theEObject;
 			T result = caseMessageTypeCategory(messageTypeCategory);
 			if (result == null) result = caseCategory(messageTypeCategory);
@@ -470,20 +470,20 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case MifPackage.NAMED_OBJECT: {
 			NamedObject namedObject = (NamedObject)theEObject;
 			T result = caseNamedObject(namedObject);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case MifPackage.OPERATION: {
 			Operation operation = (Operation)theEObject;
 			T result = caseOperation(operation);
 			if (result == null) result = caseNamedObject(operation);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case MifPackage.OTHERWISE: {
 			Otherwise otherwise = (Otherwise)theEObject;
 			T result = caseOtherwise(otherwise);
 			if (result == null) result = caseBasicProcessFlow(otherwise);
@@ -491,7 +491,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case MifPackage.PROCESS_FLOW: {
 			ProcessFlow processFlow = (ProcessFlow)theEObject;
 			T result = caseProcessFlow(processFlow);
 			if (result == null) result = caseBasicProcessFlow(processFlow);
@@ -501,7 +501,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case MifPackage.PROCESS_FLOW_CATEGORY: {
 			ProcessFlowCategory processFlowCategory = (ProcessFlowCategory)theEObject;
 			T result = caseProcessFlowCategory(processFlowCategory);
 			if (result == null) result = caseCategory(processFlowCategory);
@@ -509,7 +509,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 50: {
+		case MifPackage.REPLY_NODE: {
 			ReplyNode replyNode = (ReplyNode)theEObject;
 			T result = caseReplyNode(replyNode);
 			if (result == null) result = caseFlowNode(replyNode);
@@ -517,7 +517,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 51: {
+		case MifPackage.RUNTIME_SERVER: {
 			RuntimeServer runtimeServer = (RuntimeServer)theEObject;
 			T result = caseRuntimeServer(runtimeServer);
 			if (result == null) result = caseServer(runtimeServer);
@@ -525,14 +525,14 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 52: {
+		case MifPackage.SERVER: {
 			Server server = (Server)theEObject;
 			T result = caseServer(server);
 			if (result == null) result = caseNamedObject(server);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 53: {
+		case MifPackage.SERVICE_NODE: {
 			ServiceNode serviceNode = (ServiceNode)theEObject;
 			T result = caseServiceNode(serviceNode);
 			if (result == null) result = caseFlowNode(serviceNode);
@@ -540,7 +540,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 54: {
+		case MifPackage.SUB_FLOW_NODE: {
 			SubFlowNode subFlowNode = (SubFlowNode)theEObject;
 			T result = caseSubFlowNode(subFlowNode);
 			if (result == null) result = caseFlowNode(subFlowNode);
@@ -548,7 +548,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 55: {
+		case MifPackage.SWITCH_NODE: {
 			SwitchNode switchNode = (SwitchNode)theEObject;
 			T result = caseSwitchNode(switchNode);
 			if (result == null) result = caseFlowNode(switchNode);
@@ -556,7 +556,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 56: {
+		case MifPackage.WEB_SERVICE: {
 			WebService webService = (WebService)theEObject;
 			T result = caseWebService(webService);
 			if (result == null) result = caseNamedObject(webService);
@@ -564,7 +564,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 57: {
+		case MifPackage.WEB_SERVICE_CATEGORY: {
 			WebServiceCategory webServiceCategory = (WebServiceCategory)theEObject;
 			T result = caseWebServiceCategory(webServiceCategory);
 			if (result == null) result = caseCategory(webServiceCategory);
@@ -572,7 +572,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 58: {
+		case MifPackage.WEB_SERVICE_OPERATION: {
 			WebServiceOperation webServiceOperation = (WebServiceOperation)theEObject;
 			T result = caseWebServiceOperation(webServiceOperation);
 			if (result == null) result = caseNamedObject(webServiceOperation);
@@ -580,7 +580,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 59: {
+		case MifPackage.WHILE_NODE: {
 			WhileNode whileNode = (WhileNode)theEObject;
 			T result = caseWhileNode(whileNode);
 			if (result == null) result = caseBasicProcessFlow(whileNode);
@@ -589,7 +589,7 @@ public class MifSwitch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 60: {
+		case MifPackage.XPATH_EXPRESSION: {
 			XPathExpression xPathExpression = (XPathExpression)theEObject;
 			T result = caseXPathExpression(xPathExpression);
 			if (result == null) result = caseMappingSource(xPathExpression);
