@@ -59,7 +59,7 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	public EList<Server> getServers() {
 		// Created lazily on first access. As a containment list, adding a Server here moves it out
 		// of any container it had before.
-		if (servers == null) { servers = (EList<Server>)(EList<?>)new EObjectContainmentEList<Server>(Server.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS); }
+		if (servers == null) { servers = new EObjectContainmentEList<Server>(Server.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__SERVERS); }
 		return servers;
 	}
 
@@ -67,13 +67,13 @@ public class EnterpriseConfigurationModelImpl extends NamedObjectImpl implements
 	public EList<EnterpriseConfiguration> getEnterpriseConfigurations() {
 		// A resolving, non-containment list. Configurations are only referenced, not owned, and
 		// proxies are resolved when elements are read.
-		if (enterpriseConfigurations == null) { enterpriseConfigurations = (EList<EnterpriseConfiguration>)(EList<?>)new EObjectResolvingEList<EnterpriseConfiguration>(EnterpriseConfiguration.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS); }
+		if (enterpriseConfigurations == null) { enterpriseConfigurations = new EObjectResolvingEList<EnterpriseConfiguration>(EnterpriseConfiguration.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__ENTERPRISE_CONFIGURATIONS); }
 		return enterpriseConfigurations;
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<Deployment> getConfigurationDeployments() {
-		if (configurationDeployments == null) { configurationDeployments = (EList<Deployment>)(EList<?>)new EObjectContainmentEList<Deployment>(Deployment.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS); }
+		if (configurationDeployments == null) { configurationDeployments = new EObjectContainmentEList<Deployment>(Deployment.class, this, MifPackage.ENTERPRISE_CONFIGURATION_MODEL__CONFIGURATION_DEPLOYMENTS); }
 		return configurationDeployments;
 	}
 

@@ -109,13 +109,13 @@ public abstract class EnterpriseModelingEntityImpl<K extends EnterpriseModelingC
 	public EList<AttributeValue> getAttributeValues() {
 		// 4 is this feature's ID and 1 is the ID of the opposite feature on AttributeValue. Adding
 		// a value here also sets its back reference to this entity.
-		if (attributeValues == null) { attributeValues = (EList<AttributeValue>)(EList<?>)new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES, MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY); }
+		if (attributeValues == null) { attributeValues = new EObjectContainmentWithInverseEList<AttributeValue>(AttributeValue.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY__ATTRIBUTE_VALUES, MifPackage.ATTRIBUTE_VALUE__ENTERPRISE_MODELING_ENTITY); }
 		return attributeValues;
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<EventProcessingRule> getEventProcessingRules() {
-		if (eventProcessingRules == null) { eventProcessingRules = (EList<EventProcessingRule>)(EList<?>)new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES); }
+		if (eventProcessingRules == null) { eventProcessingRules = new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY__EVENT_PROCESSING_RULES); }
 		return eventProcessingRules;
 	}
 

@@ -80,13 +80,13 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 
 	@SuppressWarnings("unchecked")
 	public EList<Attribute> getAttributes() {
-		if (attributes == null) { attributes = (EList<Attribute>)(EList<?>)new EObjectContainmentEList<Attribute>(Attribute.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES); }
+		if (attributes == null) { attributes = new EObjectContainmentEList<Attribute>(Attribute.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__ATTRIBUTES); }
 		return attributes;
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<Operation> getOperations() {
-		if (operations == null) { operations = (EList<Operation>)(EList<?>)new EObjectContainmentEList<Operation>(Operation.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS); }
+		if (operations == null) { operations = new EObjectContainmentEList<Operation>(Operation.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__OPERATIONS); }
 		return operations;
 	}
 
@@ -94,7 +94,7 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	public EList<EnterpriseModelingEntity<K>> getInstances() {
 		// Instances are referenced, not owned, and the list has no inverse. Adding an entity here
 		// does not set that entity's type, and setType on the entity does not add it here.
-		if (instances == null) { instances = (EList<EnterpriseModelingEntity<K>>)(EList<?>)new EObjectResolvingEList<EnterpriseModelingEntity<K>>(EnterpriseModelingEntity.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES); }
+		if (instances == null) { instances = new EObjectResolvingEList<EnterpriseModelingEntity<K>>(EnterpriseModelingEntity.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__INSTANCES); }
 		return instances;
 	}
 
@@ -102,7 +102,7 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 	public EList<EnterpriseModelingEntityType<K>> getChildTypes() {
 		// Like instances, childTypes has no inverse. setSuperType on a child leaves this list
 		// unchanged, so both sides must be updated separately.
-		if (childTypes == null) { childTypes = (EList<EnterpriseModelingEntityType<K>>)(EList<?>)new EObjectResolvingEList<EnterpriseModelingEntityType<K>>(EnterpriseModelingEntityType.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES); }
+		if (childTypes == null) { childTypes = new EObjectResolvingEList<EnterpriseModelingEntityType<K>>(EnterpriseModelingEntityType.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__CHILD_TYPES); }
 		return childTypes;
 	}
 
@@ -142,7 +142,7 @@ public abstract class EnterpriseModelingEntityTypeImpl<K extends EnterpriseModel
 
 	@SuppressWarnings("unchecked")
 	public EList<EventProcessingRule> getEventProcessingRules() {
-		if (eventProcessingRules == null) { eventProcessingRules = (EList<EventProcessingRule>)(EList<?>)new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES); }
+		if (eventProcessingRules == null) { eventProcessingRules = new EObjectContainmentEList<EventProcessingRule>(EventProcessingRule.class, this, MifPackage.ENTERPRISE_MODELING_ENTITY_TYPE__EVENT_PROCESSING_RULES); }
 		return eventProcessingRules;
 	}
 

@@ -45,7 +45,7 @@ public class EquipmentImpl extends EnterpriseModelingEntityImpl<EquipmentClass> 
 		// A many-to-many bidirectional list. 7 is this feature's ID and 10 is the opposite
 		// feature's ID on EnterpriseArea. Adding an area here also adds this equipment to that
 		// area's list, and removing does the reverse.
-		if (partOfArea == null) { partOfArea = (EList<EnterpriseArea>)(EList<?>)new EObjectWithInverseResolvingEList.ManyInverse<EnterpriseArea>(EnterpriseArea.class, this, MifPackage.EQUIPMENT__PART_OF_AREA, MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT); }
+		if (partOfArea == null) { partOfArea = new EObjectWithInverseResolvingEList.ManyInverse<EnterpriseArea>(EnterpriseArea.class, this, MifPackage.EQUIPMENT__PART_OF_AREA, MifPackage.ENTERPRISE_AREA__AREA_EQUIPMENT); }
 		return partOfArea;
 	}
 
