@@ -1033,7 +1033,7 @@ public class MifPackageImpl extends EPackageImpl implements MifPackage {
 		actionEClass = createEClass(ACTION);
 		createEReference(actionEClass, ACTION__ATTACHED_TO);
 
-		// The numbers passed to createEClass run 0 to 60 in call order, and the classes are in
+		// The IDs passed to createEClass run 0 to 60 in call order, and the classes are in
 		// alphabetical order of their model names. Inserting a class renumbers every classifier
 		// after it, including the three enums.
 		activityScheduleEClass = createEClass(ACTIVITY_SCHEDULE);
