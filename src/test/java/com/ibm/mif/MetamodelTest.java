@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the metamodel, the factory and the enum literals. */
+/** The metamodel, the factory and the enum literals. */
 class MetamodelTest {
 
 	private static final MifPackage PACKAGE = MifPackage.eINSTANCE;

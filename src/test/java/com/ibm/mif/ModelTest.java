@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 11: building the model through the factory and the model interfaces. */
+/** Building the model through the factory and the model interfaces. */
 class ModelTest {
 
 	private static final MifFactory F = MifFactory.eINSTANCE;

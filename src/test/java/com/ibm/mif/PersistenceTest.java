@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 14: a whole model saved to XMI and loaded back equal, cross references resolved by id. */
+/** A whole model saved to XMI and loaded back equal, cross references resolved by id. */
 class PersistenceTest {
 
 	private static final MifFactory F = MifFactory.eINSTANCE;

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: every feature through eGet, eSet, eIsSet and eUnset, notifications and containment. */
+/** Every feature through eGet, eSet, eIsSet and eUnset, notifications and containment. */
 class ReflectionTest {
 
 	private static final MifFactory F = MifFactory.eINSTANCE;

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 and 16: the switch and the adapter factory. */
+/** The switch and the adapter factory. */
 class UtilTest {
 
 	private static final MifFactory F = MifFactory.eINSTANCE;

@@ -11,7 +11,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** Job 12: a web service's WSDL definition, its operations' messages and message paths. */
+/** A web service's WSDL definition, its operations' messages and message paths. */
 class WebServiceTest {
 
 	private static final MifFactory F = MifFactory.eINSTANCE;
